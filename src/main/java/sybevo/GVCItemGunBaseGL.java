@@ -1,0 +1,8 @@
+package sybevo;
+
+/**
+ * Base of the grenade launchers.
+ */
+public class GVCItemGunBaseGL extends GVCItemGunBase
+{
+}

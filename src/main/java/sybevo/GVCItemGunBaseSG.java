@@ -1,0 +1,8 @@
+package sybevo;
+
+/**
+ * Base of the shotguns.
+ */
+public class GVCItemGunBaseSG extends GVCItemGunBase
+{
+}

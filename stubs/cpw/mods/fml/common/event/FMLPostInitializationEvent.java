@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge Mod Loader 1.7.10): the post-initialisation event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

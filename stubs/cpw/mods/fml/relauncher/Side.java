@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge Mod Loader 1.7.10): the two sides of the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.7.10): base of the NBT tags the mod saves its data in.
+package net.minecraft.nbt;
+
+public abstract class NBTBase
+{
+    /** The tag's type id (1 byte, 2 short, 3 int, 5 float, 6 double, 8 string, 9 list, 10 compound). */
+    public abstract byte func_74732_a();
+
+    /** A deep copy. */
+    public abstract NBTBase func_74737_b();
+
+    /** Stand-in: the numeric tags, so the compound's getters can read any of them as their own type. */
+    public abstract static class NBTPrimitive extends NBTBase
+    {
+        abstract Number number();
+
+        @Override
+        public boolean equals(Object o)
+        {
+            return o != null && o.getClass() == getClass() && number().equals(((NBTPrimitive) o).number());
+        }
+
+        @Override
+        public int hashCode()
+        {
+            return number().hashCode();
+        }
+
+        @Override
+        public String toString()
+        {
+            return String.valueOf(number());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.7.10): the NBT tag holding one byte.
+package net.minecraft.nbt;
+
+public class NBTTagByte extends NBTBase.NBTPrimitive
+{
+    private final byte data;
+
+    public NBTTagByte(byte data)
+    {
+        this.data = data;
+    }
+
+    public byte func_74732_a()
+    {
+        return 1;
+    }
+
+    public NBTBase func_74737_b()
+    {
+        return new NBTTagByte(this.data);
+    }
+
+    Number number()
+    {
+        return this.data;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.7.10): the math helpers the mod calls.
+package net.minecraft.util;
+
+public class MathHelper
+{
+    /** sin */
+    public static float func_76126_a(float angle)
+    {
+        return (float) Math.sin(angle);
+    }
+
+    /** cos */
+    public static float func_76134_b(float angle)
+    {
+        return (float) Math.cos(angle);
+    }
+
+    /** sqrt_float */
+    public static float func_76129_c(float value)
+    {
+        return (float) Math.sqrt(value);
+    }
+
+    /** sqrt_double */
+    public static float func_76133_a(double value)
+    {
+        return (float) Math.sqrt(value);
+    }
+
+    /** floor_float */
+    public static int func_76141_d(float value)
+    {
+        return (int) Math.floor(value);
+    }
+
+    /** floor_double */
+    public static int func_76128_c(double value)
+    {
+        return (int) Math.floor(value);
+    }
+}
