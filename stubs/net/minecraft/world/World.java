@@ -47,7 +47,8 @@ public class World
 
     /**
      * Stand-in: the game loop, once. Each living (not dead) entity of a snapshot of the list updates, dead ones
-     * are removed, then for each player every stack in its 36 slots updates and the item in use counts down.
+     * are removed, then for each player the item in use counts down (ending if no longer held) and every stack in its
+     * 36 slots updates.
      */
     public void tick()
     {
@@ -71,6 +72,7 @@ public class World
             if (o instanceof EntityPlayer)
             {
                 EntityPlayer player = (EntityPlayer) o;
+                player.tickItemInUse();
                 InventoryPlayer inventory = player.field_71071_by;
                 for (int slot = 0; slot < inventory.field_70462_a.length; ++slot)
                 {
@@ -80,7 +82,6 @@ public class World
                         stack.func_77973_b().func_77663_a(stack, this, player, slot, slot == inventory.field_70461_c);
                     }
                 }
-                player.tickItemInUse();
             }
         }
     }
