@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.7.10 / Forge): a block type with its setters and the hooks the mod overrides; registered by name.
+// Stand-in for the host (Minecraft 1.7.10 / Forge): a block type with its setters and the hooks the mod overrides.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -12,102 +10,47 @@ import net.minecraft.world.World;
 
 public class Block
 {
-    private static final Map<String, Block> byName = new HashMap<String, Block>();
-
     /** soundTypeStone */
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-
-    private final Material material;
-    private CreativeTabs tab;
-    private float hardness;
-    private float resistance;
-    private Block.SoundType soundType = field_149769_e;
-    private int lightOpacity;
-    private float lightValue;
-    private String unlocalizedName;
+    public static final Block.SoundType field_149769_e = new Block.SoundType();
 
     protected Block(Material material)
     {
-        this.material = material;
-    }
-
-    /** Stand-in: registers the block under its full name ("modid:name"). */
-    public static void register(String fullName, Block block)
-    {
-        byName.put(fullName, block);
-    }
-
-    /** Stand-in: the block registered under the full name, or null. */
-    public static Block getByName(String fullName)
-    {
-        return byName.get(fullName);
-    }
-
-    /** getMaterial */
-    public Material func_149688_o()
-    {
-        return this.material;
     }
 
     /** setCreativeTab */
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.tab = tab;
         return this;
-    }
-
-    /** getCreativeTabToDisplayOn */
-    public CreativeTabs func_149708_J()
-    {
-        return this.tab;
     }
 
     /** setHardness */
     protected Block func_149711_c(float hardness)
     {
-        this.hardness = hardness;
         return this;
     }
 
     /** setResistance */
     protected Block func_149752_b(float resistance)
     {
-        this.resistance = resistance;
         return this;
     }
 
     /** setStepSound */
     protected Block func_149672_a(Block.SoundType sound)
     {
-        this.soundType = sound;
         return this;
     }
 
     /** setLightOpacity */
     protected Block func_149713_g(int opacity)
     {
-        this.lightOpacity = opacity;
         return this;
     }
 
     /** setLightLevel */
     protected Block func_149715_a(float light)
     {
-        this.lightValue = light;
         return this;
-    }
-
-    /** setBlockName */
-    public Block func_149663_c(String name)
-    {
-        this.unlocalizedName = name;
-        return this;
-    }
-
-    /** getUnlocalizedName: "tile." and the name. */
-    public String func_149739_a()
-    {
-        return "tile." + this.unlocalizedName;
     }
 
     /** onBlockActivated: right-clicked; true when it used the click. */
@@ -149,18 +92,8 @@ public class Block
         return this.func_149679_a(fortune, random);
     }
 
-    /** A block's sound: its name, volume and pitch. */
+    /** A block's sound. */
     public static class SoundType
     {
-        private final String name;
-        private final float volume;
-        private final float pitch;
-
-        public SoundType(String name, float volume, float pitch)
-        {
-            this.name = name;
-            this.volume = volume;
-            this.pitch = pitch;
-        }
     }
 }

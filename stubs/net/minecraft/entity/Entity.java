@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): plain entity base for the mod's code; feet-based position, box kept in step.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
@@ -12,18 +10,11 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-    private static int nextEntityID;
-
-    private int entityId = nextEntityID++;
     public World field_70170_p;
     /** posX, posY (feet), posZ */
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    /** prevPosX/Y/Z: the position at the start of the last tick. */
-    public double field_70169_q;
-    public double field_70167_r;
-    public double field_70166_s;
     /** motionX/Y/Z */
     public double field_70159_w;
     public double field_70181_x;
@@ -31,12 +22,8 @@ public abstract class Entity
     /** rotationYaw (0 looks toward +z), rotationPitch (negative looks up) */
     public float field_70177_z;
     public float field_70125_A;
-    /** prevRotationYaw, prevRotationPitch */
-    public float field_70126_B;
-    public float field_70127_C;
     /** boundingBox: a new box each time the position or size changes. */
     public AxisAlignedBB field_70121_D;
-    public boolean field_70122_E;
     /** isDead */
     public boolean field_70128_L;
     /** width, height */
@@ -47,7 +34,6 @@ public abstract class Entity
     /** riddenByEntity, ridingEntity */
     public Entity field_70153_n;
     public Entity field_70154_o;
-    protected Random field_70146_Z = new Random();
     private boolean sneaking;
     private NBTTagCompound customEntityData;
 
@@ -67,12 +53,6 @@ public abstract class Entity
     /** writeEntityToNBT */
     protected abstract void func_70014_b(NBTTagCompound tag);
 
-    /** getEntityId */
-    public int func_145782_y()
-    {
-        return this.entityId;
-    }
-
     /** Forge's per-entity data, made on first use. */
     public NBTTagCompound getEntityData()
     {
@@ -83,14 +63,9 @@ public abstract class Entity
         return this.customEntityData;
     }
 
-    /** onUpdate: remembers the old position, counts the tick and, when riding, follows the ridden entity. */
+    /** onUpdate: counts the tick and, when riding, follows the ridden entity. */
     public void func_70071_h_()
     {
-        this.field_70169_q = this.field_70165_t;
-        this.field_70167_r = this.field_70163_u;
-        this.field_70166_s = this.field_70161_v;
-        this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
         ++this.field_70173_aa;
         if (this.field_70154_o != null)
         {
@@ -129,14 +104,11 @@ public abstract class Entity
         this.field_70121_D = AxisAlignedBB.func_72330_a(x - half, y, z - half, x + half, y + this.field_70131_O, z + half);
     }
 
-    /** setLocationAndAngles (the old position too). */
+    /** setLocationAndAngles */
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
     {
-        this.field_70169_q = x;
-        this.field_70167_r = y;
-        this.field_70166_s = z;
-        this.field_70126_B = this.field_70177_z = yaw;
-        this.field_70127_C = this.field_70125_A = pitch;
+        this.field_70177_z = yaw;
+        this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
     }
 
@@ -217,11 +189,5 @@ public abstract class Entity
             this.field_70154_o = entity;
             entity.field_70153_n = this;
         }
-    }
-
-    @Override
-    public String toString()
-    {
-        return this.getClass().getSimpleName() + "[" + this.entityId + " at " + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + "]";
     }
 }

@@ -7,23 +7,15 @@ import net.minecraft.block.material.Material;
 public class Blocks
 {
     /** air */
-    public static final Block field_150350_a = make("air", Material.field_151579_a);
+    public static final Block field_150350_a = new Block(Material.field_151579_a) {};
     /** stone */
-    public static final Block field_150348_b = make("stone", Material.field_151576_e);
+    public static final Block field_150348_b = new Block(Material.field_151576_e) {};
     /** bed */
-    public static final Block field_150324_C = make("bed", Material.field_151580_n);
+    public static final Block field_150324_C = new Block(Material.field_151580_n) {};
     /** web */
-    public static final Block field_150321_G = make("web", Material.field_151569_G);
+    public static final Block field_150321_G = new Block(Material.field_151569_G) {};
     /** wool */
-    public static final Block field_150325_L = make("wool", Material.field_151580_n);
+    public static final Block field_150325_L = new Block(Material.field_151580_n) {};
     /** fence */
-    public static final Block field_150422_aJ = make("fence", Material.field_151575_d);
-
-    private static Block make(String name, Material material)
-    {
-        Block block = new Block(material) {};
-        block.func_149663_c(name);
-        Block.register("minecraft:" + name, block);
-        return block;
-    }
+    public static final Block field_150422_aJ = new Block(Material.field_151575_d) {};
 }

@@ -14,10 +14,9 @@ public abstract class Container
     /** inventorySlots */
     public List field_75151_b = new ArrayList();
 
-    /** addSlotToContainer: the slot gets the next slot number. */
+    /** addSlotToContainer */
     protected Slot func_75146_a(Slot slot)
     {
-        slot.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(slot);
         this.field_75153_a.add(null);
         return slot;

@@ -8,36 +8,17 @@ public class Slot
     private final int slotIndex;
     /** inventory */
     public final IInventory field_75224_c;
-    /** slotNumber: the index in the container. */
-    public int field_75222_d;
-    /** xDisplayPosition, yDisplayPosition */
-    public int field_75223_e;
-    public int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y)
     {
         this.field_75224_c = inventory;
         this.slotIndex = index;
-        this.field_75223_e = x;
-        this.field_75221_f = y;
-    }
-
-    /** isItemValid */
-    public boolean func_75214_a(ItemStack stack)
-    {
-        return true;
     }
 
     /** getStack */
     public ItemStack func_75211_c()
     {
         return this.field_75224_c.func_70301_a(this.slotIndex);
-    }
-
-    /** getHasStack */
-    public boolean func_75216_d()
-    {
-        return this.func_75211_c() != null;
     }
 
     /** putStack */

@@ -6,6 +6,5 @@ public enum EnumAction
     none,
     eat,
     drink,
-    block,
     bow;
 }

@@ -31,7 +31,6 @@ public class Item
     protected int field_77777_bU = 64;
     private int maxDamage;
     private CreativeTabs tab;
-    private String unlocalizedName;
 
     public Item()
     {
@@ -65,12 +64,6 @@ public class Item
     static void putBlockItem(Block block, Item item)
     {
         byBlock.put(block, item);
-    }
-
-    /** getItemStackLimit */
-    public int func_77639_j()
-    {
-        return this.field_77777_bU;
     }
 
     /** setMaxDamage */
@@ -109,19 +102,6 @@ public class Item
     public CreativeTabs func_77640_w()
     {
         return this.tab;
-    }
-
-    /** setUnlocalizedName */
-    public Item func_77655_b(String name)
-    {
-        this.unlocalizedName = name;
-        return this;
-    }
-
-    /** getUnlocalizedName: "item." and the name. */
-    public String func_77658_a()
-    {
-        return "item." + this.unlocalizedName;
     }
 
     /** onUpdate: each tick for each stack of the item in a player's inventory. */

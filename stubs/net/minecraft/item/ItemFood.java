@@ -7,15 +7,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item
 {
     private final int healAmount;
-    private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
     private boolean alwaysEdible;
 
     public ItemFood(int healAmount, boolean isWolfsFavoriteMeat)
     {
         this.healAmount = healAmount;
-        this.saturationModifier = 0.6F;
-        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 
     /** onEaten: one is eaten, the player fed, the burp played. */
@@ -57,12 +53,6 @@ public class ItemFood extends Item
     public int func_150905_g(ItemStack stack)
     {
         return this.healAmount;
-    }
-
-    /** getSaturationModifier */
-    public float func_150906_h(ItemStack stack)
-    {
-        return this.saturationModifier;
     }
 
     /** setAlwaysEdible */

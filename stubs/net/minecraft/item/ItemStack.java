@@ -39,17 +39,7 @@ public final class ItemStack
     /** A stack of the block's item (its ItemBlock). */
     public ItemStack(Block block)
     {
-        this(block, 1);
-    }
-
-    public ItemStack(Block block, int size)
-    {
-        this(block, size, 0);
-    }
-
-    public ItemStack(Block block, int size, int damage)
-    {
-        this(Item.func_150898_a(block), size, damage);
+        this(Item.func_150898_a(block));
     }
 
     private ItemStack()
@@ -78,12 +68,6 @@ public final class ItemStack
     public int func_77958_k()
     {
         return this.field_151002_e.func_77612_l();
-    }
-
-    /** getMaxStackSize */
-    public int func_77976_d()
-    {
-        return this.field_151002_e.func_77639_j();
     }
 
     /**
@@ -211,12 +195,5 @@ public final class ItemStack
         ench.func_74777_a("id", (short) enchantment.field_77352_x);
         ench.func_74777_a("lvl", (short) (byte) level);
         list.func_74742_a(ench);
-    }
-
-    @Override
-    public String toString()
-    {
-        String name = Item.nameOf(this.field_151002_e);
-        return this.field_77994_a + "x" + (name != null ? name : String.valueOf(this.field_151002_e)) + "@" + this.field_77991_e;
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 public abstract class NBTBase
 {
-    /** The tag's type id (1 byte, 2 short, 3 int, 5 float, 6 double, 8 string, 9 list, 10 compound). */
+    /** The tag's type id (1 byte, 2 short, 3 int, 5 float, 8 string, 9 list, 10 compound). */
     public abstract byte func_74732_a();
 
     /** A deep copy. */
@@ -13,23 +13,5 @@ public abstract class NBTBase
     public abstract static class NBTPrimitive extends NBTBase
     {
         abstract Number number();
-
-        @Override
-        public boolean equals(Object o)
-        {
-            return o != null && o.getClass() == getClass() && number().equals(((NBTPrimitive) o).number());
-        }
-
-        @Override
-        public int hashCode()
-        {
-            return number().hashCode();
-        }
-
-        @Override
-        public String toString()
-        {
-            return String.valueOf(number());
-        }
     }
 }

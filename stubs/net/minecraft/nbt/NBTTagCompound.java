@@ -13,7 +13,6 @@ public class NBTTagCompound extends NBTBase
         return 10;
     }
 
-
     /** setTag */
     public void func_74782_a(String key, NBTBase value)
     {
@@ -44,12 +43,6 @@ public class NBTTagCompound extends NBTBase
         this.tagMap.put(key, new NBTTagFloat(value));
     }
 
-    /** setDouble */
-    public void func_74780_a(String key, double value)
-    {
-        this.tagMap.put(key, new NBTTagDouble(value));
-    }
-
     /** setString */
     public void func_74778_a(String key, String value)
     {
@@ -62,19 +55,11 @@ public class NBTTagCompound extends NBTBase
         this.func_74774_a(key, (byte) (value ? 1 : 0));
     }
 
-    /** getTag: null when missing. */
-    public NBTBase func_74781_a(String key)
-    {
-        return this.tagMap.get(key);
-    }
-
-
     /** hasKey */
     public boolean func_74764_b(String key)
     {
         return this.tagMap.containsKey(key);
     }
-
 
     private Number number(String key)
     {
@@ -104,12 +89,6 @@ public class NBTTagCompound extends NBTBase
     public float func_74760_g(String key)
     {
         return this.number(key).floatValue();
-    }
-
-    /** getDouble */
-    public double func_74769_h(String key)
-    {
-        return this.number(key).doubleValue();
     }
 
     /** getString: "" when missing. */
@@ -144,8 +123,6 @@ public class NBTTagCompound extends NBTBase
         return list.func_74745_c() > 0 && list.func_150303_d() != type ? new NBTTagList() : list;
     }
 
-
-
     public NBTBase func_74737_b()
     {
         NBTTagCompound copy = new NBTTagCompound();
@@ -154,23 +131,5 @@ public class NBTTagCompound extends NBTBase
             copy.tagMap.put(e.getKey(), e.getValue().func_74737_b());
         }
         return copy;
-    }
-
-    @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof NBTTagCompound && this.tagMap.equals(((NBTTagCompound) o).tagMap);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return this.tagMap.hashCode();
-    }
-
-    @Override
-    public String toString()
-    {
-        return this.tagMap.toString();
     }
 }

@@ -65,22 +65,4 @@ public class NBTTagList extends NBTBase
         }
         return copy;
     }
-
-    @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof NBTTagList && this.tagType == ((NBTTagList) o).tagType && this.tagList.equals(((NBTTagList) o).tagList);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return this.tagList.hashCode();
-    }
-
-    @Override
-    public String toString()
-    {
-        return this.tagList.toString();
-    }
 }

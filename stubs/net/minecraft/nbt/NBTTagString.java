@@ -29,22 +29,4 @@ public class NBTTagString extends NBTBase
     {
         return this.data;
     }
-
-    @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof NBTTagString && this.data.equals(((NBTTagString) o).data);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return this.data.hashCode();
-    }
-
-    @Override
-    public String toString()
-    {
-        return "\"" + this.data + "\"";
-    }
 }

@@ -51,7 +51,7 @@ public class AxisAlignedBB
 
     /**
      * calculateIntercept: where the segment from-to first crosses a face of the box (as a block hit at
-     * 0,0,0 with that face's side and the point in field_72307_f), or null when it misses.
+     * 0,0,0 on that face, the point in field_72307_f), or null when it misses.
      */
     public MovingObjectPosition func_72327_a(Vec3 from, Vec3 to)
     {
@@ -96,11 +96,5 @@ public class AxisAlignedBB
             return null;
         }
         return new MovingObjectPosition(0, 0, 0, bestSide, Vec3.func_72443_a(from.field_72450_a + dx * bestT, from.field_72448_b + dy * bestT, from.field_72449_c + dz * bestT));
-    }
-
-    @Override
-    public String toString()
-    {
-        return "box[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + " -> " + this.field_72336_d + ", " + this.field_72337_e + ", " + this.field_72334_f + "]";
     }
 }

@@ -15,24 +15,6 @@ public class MathHelper
         return (float) Math.cos(angle);
     }
 
-    /** sqrt_float */
-    public static float func_76129_c(float value)
-    {
-        return (float) Math.sqrt(value);
-    }
-
-    /** sqrt_double */
-    public static float func_76133_a(double value)
-    {
-        return (float) Math.sqrt(value);
-    }
-
-    /** floor_float */
-    public static int func_76141_d(float value)
-    {
-        return (int) Math.floor(value);
-    }
-
     /** floor_double */
     public static int func_76128_c(double value)
     {

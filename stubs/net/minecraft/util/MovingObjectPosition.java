@@ -5,49 +5,21 @@ import net.minecraft.entity.Entity;
 
 public class MovingObjectPosition
 {
-    /** typeOfHit */
-    public MovingObjectPosition.MovingObjectType field_72313_a;
-    /** blockX, blockY, blockZ */
-    public int field_72311_b;
-    public int field_72312_c;
-    public int field_72309_d;
-    /** sideHit: 0 bottom, 1 top, 2 north (-z), 3 south (+z), 4 west (-x), 5 east (+x). */
-    public int field_72310_e;
     /** hitVec */
     public Vec3 field_72307_f;
     /** entityHit */
     public Entity field_72308_g;
 
-    /** A block face hit. */
+    /** A block face hit (side: 0 bottom, 1 top, 2 north (-z), 3 south (+z), 4 west (-x), 5 east (+x)); only the point is kept. */
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec)
     {
-        this.field_72313_a = MovingObjectPosition.MovingObjectType.BLOCK;
-        this.field_72311_b = x;
-        this.field_72312_c = y;
-        this.field_72309_d = z;
-        this.field_72310_e = side;
         this.field_72307_f = Vec3.func_72443_a(hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
     }
 
     /** An entity hit, at the entity's position. */
     public MovingObjectPosition(Entity entity)
     {
-        this.field_72313_a = MovingObjectPosition.MovingObjectType.ENTITY;
         this.field_72308_g = entity;
         this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-    }
-
-    @Override
-    public String toString()
-    {
-        return "HitResult{type=" + this.field_72313_a + ", x=" + this.field_72311_b + ", y=" + this.field_72312_c + ", z=" + this.field_72309_d
-            + ", side=" + this.field_72310_e + ", pos=" + this.field_72307_f + ", entity=" + this.field_72308_g + "}";
-    }
-
-    public static enum MovingObjectType
-    {
-        MISS,
-        BLOCK,
-        ENTITY;
     }
 }

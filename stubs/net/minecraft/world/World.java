@@ -124,7 +124,7 @@ public class World
     /** playSoundAtEntity: logged in sounds. */
     public void func_72956_a(Entity entity, String name, float volume, float pitch)
     {
-        this.sounds.add(new World.Sound(entity, name, volume, pitch));
+        this.sounds.add(new World.Sound(name));
     }
 
     /** createExplosion (not flaming): logged in explosions. */
@@ -215,7 +215,7 @@ public class World
 
     /**
      * rayTraceBlocks: the first non-air block (each a full cube) the segment enters, as a block hit with the
-     * face and the point; null when the path is clear.
+     * point; null when the path is clear.
      */
     public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to)
     {
@@ -241,7 +241,7 @@ public class World
                 MovingObjectPosition hit = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1).func_72327_a(from, to);
                 if (hit != null)
                 {
-                    return new MovingObjectPosition(x, y, z, hit.field_72310_e, hit.field_72307_f);
+                    return hit;
                 }
             }
             double t = Math.min(tMaxX, Math.min(tMaxY, tMaxZ));
@@ -267,26 +267,14 @@ public class World
         }
     }
 
-    /** Stand-in: a sound played at an entity. */
+    /** Stand-in: a sound played, by name. */
     public static final class Sound
     {
-        public final Entity entity;
         public final String name;
-        public final float volume;
-        public final float pitch;
 
-        public Sound(Entity entity, String name, float volume, float pitch)
+        public Sound(String name)
         {
-            this.entity = entity;
             this.name = name;
-            this.volume = volume;
-            this.pitch = pitch;
-        }
-
-        @Override
-        public String toString()
-        {
-            return "Sound{" + this.name + ", volume=" + this.volume + ", pitch=" + this.pitch + ", at " + this.entity + "}";
         }
     }
 
@@ -310,12 +298,6 @@ public class World
             this.strength = strength;
             this.flaming = flaming;
             this.smoking = smoking;
-        }
-
-        @Override
-        public String toString()
-        {
-            return "Explosion{" + this.x + ", " + this.y + ", " + this.z + ", strength=" + this.strength + ", flaming=" + this.flaming + ", smoking=" + this.smoking + ", by " + this.entity + "}";
         }
     }
 }

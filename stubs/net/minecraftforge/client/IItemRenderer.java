@@ -13,7 +13,6 @@ public interface IItemRenderer
 
     enum ItemRendererHelper
     {
-        ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK
     }
 
     boolean handleRenderType(ItemStack item, ItemRenderType type);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10): what a block is made of; the stand-in only tells them apart.
+// Stand-in for the host (Minecraft 1.7.10): what a block is made of; the stand-in only names them.
 package net.minecraft.block.material;
 
 public class Material

@@ -11,11 +11,6 @@ public class ModelRenderer
 
     /** cubeList, each box as {x, y, z, width, height, depth}. */
     public final List<float[]> field_78804_l = new ArrayList<float[]>();
-    /** textureWidth, textureHeight */
-    public float field_78801_a;
-    public float field_78799_b;
-    private final int textureOffsetX;
-    private final int textureOffsetY;
     /** rotationPointX, Y, Z */
     public float field_78800_c;
     public float field_78797_d;
@@ -29,10 +24,6 @@ public class ModelRenderer
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
     {
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
-        this.field_78801_a = model.field_78090_t;
-        this.field_78799_b = model.field_78089_u;
         model.field_78092_r.add(this);
     }
 
@@ -54,8 +45,6 @@ public class ModelRenderer
     /** setTextureSize */
     public ModelRenderer func_78787_b(int width, int height)
     {
-        this.field_78801_a = width;
-        this.field_78799_b = height;
         return this;
     }
 

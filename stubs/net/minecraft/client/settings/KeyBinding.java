@@ -8,14 +8,12 @@ public class KeyBinding
 {
     private static final List<KeyBinding> all = new ArrayList<KeyBinding>();
 
-    private final String description;
     private final int keyCode;
     private final String category;
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category)
     {
-        this.description = description;
         this.keyCode = keyCode;
         this.category = category;
         all.add(this);
@@ -42,12 +40,6 @@ public class KeyBinding
         }
         this.pressTime--;
         return true;
-    }
-
-    /** getKeyDescription */
-    public String func_151464_g()
-    {
-        return this.description;
     }
 
     /** getKeyCode */

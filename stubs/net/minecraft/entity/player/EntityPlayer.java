@@ -23,7 +23,6 @@ public abstract class EntityPlayer extends EntityLivingBase
     /** capabilities */
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     protected FoodStats field_71100_bB = new FoodStats();
-    private final String name;
     /** itemInUse, itemInUseCount */
     private ItemStack field_71074_e;
     private int field_71072_f;
@@ -31,7 +30,6 @@ public abstract class EntityPlayer extends EntityLivingBase
     public EntityPlayer(World world, String name)
     {
         super(world);
-        this.name = name;
         this.func_70105_a(0.6F, 1.8F);
         this.field_71069_bz = new PlayerContainer();
         for (int i = 0; i < this.field_71071_by.func_70302_i_(); ++i)
@@ -39,12 +37,6 @@ public abstract class EntityPlayer extends EntityLivingBase
             ((PlayerContainer) this.field_71069_bz).add(new Slot(this.field_71071_by, i, 8 + (i % 9) * 18, i < 9 ? 142 : 84 + (i / 9 - 1) * 18));
         }
         this.field_71070_bA = this.field_71069_bz;
-    }
-
-    /** getCommandSenderName */
-    public String func_70005_c_()
-    {
-        return this.name;
     }
 
     public float func_70047_e()
@@ -62,18 +54,6 @@ public abstract class EntityPlayer extends EntityLivingBase
     public FoodStats func_71024_bL()
     {
         return this.field_71100_bB;
-    }
-
-    /** getItemInUse */
-    public ItemStack func_71011_bu()
-    {
-        return this.field_71074_e;
-    }
-
-    /** getItemInUseCount: ticks left. */
-    public int func_71052_bv()
-    {
-        return this.field_71072_f;
     }
 
     /** isUsingItem */

@@ -58,43 +58,6 @@ public class InventoryPlayer implements IInventory
         return true;
     }
 
-    /**
-     * addItemStackToInventory: fills stacks of the same item, damage and tag up to their limit, then
-     * empty slots; takes what it stored off the given stack and says whether anything was stored.
-     */
-    public boolean func_70441_a(ItemStack stack)
-    {
-        if (stack == null || stack.field_77994_a <= 0)
-        {
-            return false;
-        }
-        int before = stack.field_77994_a;
-        int max = Math.min(stack.func_77976_d(), this.func_70297_j_());
-        boolean stackable = max > 1 && stack.func_77960_j() == 0;
-        for (int i = 0; stackable && i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
-        {
-            ItemStack s = this.field_70462_a[i];
-            if (s != null && s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j()
-                && (s.func_77978_p() == null ? stack.func_77978_p() == null : s.func_77978_p().equals(stack.func_77978_p())))
-            {
-                int move = Math.min(stack.field_77994_a, max - s.field_77994_a);
-                if (move > 0)
-                {
-                    s.field_77994_a += move;
-                    stack.field_77994_a -= move;
-                }
-            }
-        }
-        for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
-        {
-            if (this.field_70462_a[i] == null)
-            {
-                this.field_70462_a[i] = stack.func_77979_a(Math.min(stack.field_77994_a, max));
-            }
-        }
-        return stack.field_77994_a < before;
-    }
-
     public int func_70302_i_()
     {
         return this.field_70462_a.length;

@@ -3,8 +3,6 @@ package net.minecraft.entity.player;
 
 public class PlayerCapabilities
 {
-    /** isFlying */
-    public boolean field_75100_b;
     /** allowFlying */
     public boolean field_75101_c;
     /** isCreativeMode */

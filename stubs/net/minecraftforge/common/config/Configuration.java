@@ -110,7 +110,6 @@ public class Configuration
     public void save()
     {
         Map<String, Map<String, String>> out = new LinkedHashMap<String, Map<String, String>>();
-        Map<String, String> comments = new LinkedHashMap<String, String>();
         for (Map.Entry<String, Map<String, String>> cat : this.read.entrySet())
         {
             section(out, cat.getKey()).putAll(cat.getValue());
@@ -120,10 +119,6 @@ public class Configuration
             for (Property p : cat.getValue().values())
             {
                 section(out, cat.getKey()).put(p.getName(), p.getString());
-                if (p.comment != null)
-                {
-                    comments.put(cat.getKey() + "\n" + p.getName(), p.comment);
-                }
             }
         }
         try
@@ -141,14 +136,6 @@ public class Configuration
                     writer.println("[" + cat.getKey() + "]");
                     for (Map.Entry<String, String> e : cat.getValue().entrySet())
                     {
-                        String comment = comments.get(cat.getKey() + "\n" + e.getKey());
-                        if (comment != null)
-                        {
-                            for (String c : comment.split("\n"))
-                            {
-                                writer.println("# " + c);
-                            }
-                        }
                         writer.println(e.getKey() + "=" + e.getValue());
                     }
                     writer.println();

@@ -6,8 +6,6 @@ public class Property
     private final String name;
     private String value;
     private final String defaultValue;
-    /** Written above the value when the configuration is saved (may be null). */
-    public String comment;
 
     public Property(String name, String value, String defaultValue)
     {

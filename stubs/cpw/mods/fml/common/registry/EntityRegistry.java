@@ -11,23 +11,15 @@ public class EntityRegistry
     /** Stand-in: what registerModEntity was given for one entity class. */
     public static class EntityRegistration
     {
-        public final Class<? extends Entity> entityClass;
         public final String name;
         public final int id;
         public final Object mod;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
 
-        EntityRegistration(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        EntityRegistration(String name, int id, Object mod)
         {
-            this.entityClass = entityClass;
             this.name = name;
             this.id = id;
             this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
     }
 
@@ -42,7 +34,7 @@ public class EntityRegistry
                 throw new IllegalArgumentException("Entity id " + id + " already used by " + r.name);
             }
         }
-        registrations.put(entityClass, new EntityRegistration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+        registrations.put(entityClass, new EntityRegistration(entityName, id, mod));
     }
 
     /** Stand-in: the registration of the class, or null. */

@@ -36,7 +36,6 @@ public class GameRegistry
     public static Block registerBlock(Block block, String name)
     {
         String full = fullName(name);
-        Block.register(full, block);
         blocks.put(full, block);
         Item itemBlock = new ItemBlock(block);
         Item.register(full, itemBlock);

@@ -11,34 +11,28 @@ public abstract class GuiContainer extends GuiScreen
     /** xSize, ySize */
     public int field_146999_f = 176;
     public int field_147000_g = 166;
-    /** guiLeft, guiTop */
-    public int field_147003_i;
-    public int field_147009_r;
 
     public GuiContainer(Container container)
     {
         this.field_147002_h = container;
     }
 
-    /** initGui: centres the screen and makes its container the player's open one. */
+    /** initGui: makes its container the player's open one. */
     @Override
     public void func_73866_w_()
     {
         super.func_73866_w_();
-        this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
-        this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
         if (this.field_146297_k != null && this.field_146297_k.field_71439_g != null)
         {
             this.field_146297_k.field_71439_g.field_71070_bA = this.field_147002_h;
         }
     }
 
-    /** drawScreen: the background layer, then the foreground layer. */
+    /** drawScreen: the background layer. */
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         this.func_146976_a(partialTicks, mouseX, mouseY);
-        this.func_146979_b(mouseX, mouseY);
     }
 
     /** onGuiClosed: closes the container for the player. */
@@ -53,9 +47,4 @@ public abstract class GuiContainer extends GuiScreen
 
     /** drawGuiContainerBackgroundLayer */
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-    /** drawGuiContainerForegroundLayer */
-    protected void func_146979_b(int mouseX, int mouseY)
-    {
-    }
 }

@@ -7,7 +7,6 @@ public class AttributeModifier
 {
     private final double amount;
     private final int operation;
-    private final String name;
     private final UUID id;
 
     public AttributeModifier(UUID id, String name, double amount, int operation)
@@ -17,21 +16,8 @@ public class AttributeModifier
             throw new IllegalArgumentException("Invalid operation " + operation);
         }
         this.id = id;
-        this.name = name;
         this.amount = amount;
         this.operation = operation;
-    }
-
-    /** getID */
-    public UUID func_111167_a()
-    {
-        return this.id;
-    }
-
-    /** getName */
-    public String func_111166_b()
-    {
-        return this.name;
     }
 
     /** getOperation */
@@ -57,11 +43,5 @@ public class AttributeModifier
     public int hashCode()
     {
         return this.id.hashCode();
-    }
-
-    @Override
-    public String toString()
-    {
-        return "AttributeModifier{amount=" + this.amount + ", operation=" + this.operation + ", name='" + this.name + "', id=" + this.id + "}";
     }
 }

@@ -16,14 +16,13 @@ public class SimpleNetworkWrapper
     private final String channelName;
     private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
     private final Map<Class<?>, IMessageHandler<IMessage, IMessage>> serverHandlers = new HashMap<Class<?>, IMessageHandler<IMessage, IMessage>>();
-    private final Map<Class<?>, IMessageHandler<IMessage, IMessage>> clientHandlers = new HashMap<Class<?>, IMessageHandler<IMessage, IMessage>>();
 
     public SimpleNetworkWrapper(String channelName)
     {
         this.channelName = channelName;
     }
 
-    /** The handler class is created once, with its no-argument constructor; it runs on the given side. */
+    /** The handler class is created once, with its no-argument constructor; the stand-in keeps server-side handlers only. */
     @SuppressWarnings("unchecked")
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side)
     {
@@ -40,11 +39,13 @@ public class SimpleNetworkWrapper
             }
         }
         this.discriminators.put(requestMessageType, discriminator);
-        IMessageHandler<IMessage, IMessage> handler = (IMessageHandler<IMessage, IMessage>) newInstance(messageHandler);
-        (side == Side.SERVER ? this.serverHandlers : this.clientHandlers).put(requestMessageType, handler);
+        if (side == Side.SERVER)
+        {
+            this.serverHandlers.put(requestMessageType, (IMessageHandler<IMessage, IMessage>) newInstance(messageHandler));
+        }
     }
 
-    /** Sends the message, as bytes, to the server handler; the sender is Minecraft's player. A reply goes back to the client handler. */
+    /** Sends the message, as bytes, to the server handler; the sender is Minecraft's player. A reply is dropped. */
     public void sendToServer(IMessage message)
     {
         IMessage received = this.transmit(message);
@@ -54,16 +55,7 @@ public class SimpleNetworkWrapper
             return;
         }
         EntityPlayerMP player = (EntityPlayerMP) Minecraft.func_71410_x().field_71439_g;
-        IMessage reply = handler.onMessage(received, new MessageContext(new NetHandlerPlayServer(player), Side.SERVER));
-        if (reply != null)
-        {
-            IMessage back = this.transmit(reply);
-            IMessageHandler<IMessage, IMessage> clientHandler = this.clientHandlers.get(back.getClass());
-            if (clientHandler != null)
-            {
-                clientHandler.onMessage(back, new MessageContext(null, Side.CLIENT));
-            }
-        }
+        handler.onMessage(received, new MessageContext(new NetHandlerPlayServer(player)));
     }
 
     /** Writes the message to bytes and reads a new message of its class from them. */
