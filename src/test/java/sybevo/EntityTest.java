@@ -88,11 +88,7 @@ public class EntityTest extends ModTestBase
     public void mbtlawLocksMobAndMissileHomesOnIt()
     {
         EntityZombie mob = zombie(0.5D, 5.5D);
-        ItemStack law = give("MBTLAW", 0);
-        give("missile", 1);
-        ((GVCItemGunBase) law.func_77973_b()).retime = 0;
-        player.func_70095_a(true);
-        tick(3);
+        ItemStack law = aimLauncher();
         NBTTagCompound data = mob.getEntityData();
         assertTrue(data.func_74767_n("missilelock"));
         assertTrue(count(GVCEntityMissileLaser.class) > 0);
@@ -177,19 +173,26 @@ public class EntityTest extends ModTestBase
         assertEquals(20.0F, back.func_110143_aJ(), 0);
     }
 
-    /** Rule under job 8: a lock runs out (missilelock cleared, no more markers); a missile fired then is not steered to the mob. */
+    /** Rule under job 8: a lock runs out (missilelock cleared, no more markers). */
     @Test
     public void expiredLockNoLongerMarks()
     {
         EntityZombie mob = zombie(0.5D, 5.5D);
+        aimLauncher();
+        player.func_70095_a(false);
+        tick(110);
+        assertFalse(mob.getEntityData().func_74767_n("missilelock"));
+        assertEquals(0, count(GVCEntityMissileTarget.class));
+    }
+
+    /** Holds an MBTLAW (with a missile) and aims it, sneaking, for 3 ticks. */
+    private ItemStack aimLauncher()
+    {
         ItemStack law = give("MBTLAW", 0);
         give("missile", 1);
         ((GVCItemGunBase) law.func_77973_b()).retime = 0;
         player.func_70095_a(true);
         tick(3);
-        player.func_70095_a(false);
-        tick(110);
-        assertFalse(mob.getEntityData().func_74767_n("missilelock"));
-        assertEquals(0, count(GVCEntityMissileTarget.class));
+        return law;
     }
 }
