@@ -266,7 +266,7 @@ extends GVCItemGunBase
 
     public void FireBullet(ItemStack itemstack, World world, EntityPlayer player) {
 
-        world.func_72956_a(player, "sybevo:sybevo.fire", 1.0F, 1.0F);
+        world.func_72956_a(player, this.sound, 1.0F, 1.0F);
         itemstack.func_77972_a(1, player);
         int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
         GVCEntityBulletDart bullet = new GVCEntityBulletDart(world, player, this.powor + pluspower ,this.speed,this.bure);
@@ -289,7 +289,7 @@ extends GVCItemGunBase
     }
     public void FireBulletADS(ItemStack itemstack, World world, EntityPlayer player) {
 
-        world.func_72956_a(player, "sybevo:sybevo.fire", 1.0F, 1.0F);
+        world.func_72956_a(player, this.sound, 1.0F, 1.0F);
         itemstack.func_77972_a(1, player);
         int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
         GVCEntityBulletDart bullet = new GVCEntityBulletDart(world, player, this.powor + pluspower ,this.speed,this.bureads);

@@ -190,7 +190,7 @@ public class GunTest extends ModTestBase
         assertEquals(4, sounds("sybevo:sybevo.reload"));
     }
 
-    /** Job 7: attachments put in through the key-5 container or the gun's attachment inventory act on the held gun's tick. */
+    /** Job 7: attachments put in through the key-5 container or the gun's attachment inventory act on the held gun's tick; the M134 plays the muzzle slot's sound. */
     @Test
     public void attachmentsSetZoomSoundAndLaserOfHeldGun()
     {
@@ -224,6 +224,21 @@ public class GunTest extends ModTestBase
         assertEquals(1.0F, type.scopezoom, 0);
         assertEquals("sybevo:sybevo.fire", type.sound);
         assertEquals(2, count(GVCEntityLaser.class));
+
+        gun("M134");
+        ItemStack mg = give("M134", 0);
+        give("magazinemg", 1);
+        inv = new GVCInventoryItem(player.field_71071_by, mg);
+        inv.func_70295_k_();
+        inv.func_70299_a(3, new ItemStack(item("attachment_suppressor")));
+        inv.func_70305_f();
+        tick(1);
+        mg.func_77957_a(world, player);
+        tick(2);
+        assertEquals(3, sounds("sybevo:sybevo.supu"));
+        new GVCInventoryItem(player.field_71071_by, mg).func_70305_f(); // suppressor out, read after this tick's shot
+        tick(2);
+        assertEquals(1, sounds("sybevo:sybevo.fire"));
     }
 
     /** Rule under job 2: only the exact held stack in use fires; changing the held slot ends the use. */
