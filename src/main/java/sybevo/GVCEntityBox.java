@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 /**
  * The box the box egg places: a solid block-sized entity that stays where it is put, saved with
- * its facing (the quarter 0-3 the egg puts in its yaw).
+ * its facing (the egg's quarter 0-3 times 90 degrees in its yaw).
  */
 public class GVCEntityBox extends Entity
 {

@@ -30,7 +30,7 @@ public class GVCItemBoxEgg extends Item
     int facing = MathHelper.func_76128_c(par2EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
     GVCEntityBox box = new GVCEntityBox(par3World);
-    box.func_70012_b(x + 0.5D, y, z + 0.5D, facing, 0.0F);
+    box.func_70012_b(x + 0.5D, y, z + 0.5D, facing * 90.0F, 0.0F);
     par3World.func_72838_d(box);
     par1ItemStack.field_77994_a -= 1;
     return true;

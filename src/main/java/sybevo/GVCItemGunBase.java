@@ -12,7 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
- * Base of every gun: the state the guns share, the per-stack bolt and the use duration.
+ * Base of every gun: the state the guns share, the per-stack bolt and reload count, and the use
+ * duration.
  */
 public class GVCItemGunBase extends Item
 {
@@ -28,7 +29,6 @@ public class GVCItemGunBase extends Item
     public double recoil;
     public double recoilads;
     public int reloadtime;
-    public int retime;
     public int isreload;
     public int isrecoil;
     public int recotime;
@@ -79,6 +79,25 @@ public class GVCItemGunBase extends Item
         }
         nbt.func_74774_a("Bolt", (byte)(bolt - 1));
         return false;
+    }
+
+    /**
+     * One more held server tick of this stack while it is empty (int "Reload" in its NBT, so each
+     * stack counts its own); true on the reloadtime-th, which starts the count again.
+     */
+    public boolean countReload(ItemStack stack)
+    {
+        if (stack.func_77960_j() != this.func_77612_l())
+        {
+            return false;
+        }
+        if (!stack.func_77942_o())
+        {
+            stack.func_77982_d(new NBTTagCompound());
+        }
+        int count = stack.func_77978_p().func_74762_e("Reload") + 1;
+        stack.func_77978_p().func_74768_a("Reload", count == this.reloadtime ? 0 : count);
+        return count == this.reloadtime;
     }
 
     /**

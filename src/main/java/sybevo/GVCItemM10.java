@@ -128,11 +128,10 @@ public class GVCItemM10 extends GVCItemGunBase
         if (!world.field_72995_K && this.isreload == 1)
         {this.isreload = 0;
              if (entity != null && entity instanceof EntityPlayer && flag)
-              {retime++;
+              {
                    this.isisreload = false;
-                  if (retime == reloadtime)
+                  if (countReload(itemstack))
                   {
-                      retime = 0;
                     this.isisreload = false;this.getReload(itemstack, world,entityplayer);
                       return;
                   }
@@ -236,6 +235,8 @@ public class GVCItemM10 extends GVCItemGunBase
     public void getReload(ItemStack par1ItemStack,World par2World, EntityPlayer par3EntityPlayer){
     	int j = this.func_77612_l() - par1ItemStack.func_77960_j();
     	boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+    	// Without Infinity, creative mode or an HG magazine to take, the gun stays empty.
+    	if (!linfinity && !par3EntityPlayer.field_71075_bZ.field_75098_d && !par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
         par1ItemStack.func_77972_a(j, par3EntityPlayer);
     	this.setDamage(par1ItemStack, -this.func_77612_l());
             if (!linfinity)

@@ -200,7 +200,7 @@ extends GVCItemGunBase
         }
 
         // An empty gun is the only trigger for reload. isreload is cleared every tick and set
-        // again here, so retime advances only while the gun is empty and selected.
+        // again here, so the stack's count advances only while the gun is empty and selected.
         if(itemstack.func_77960_j() == this.func_77612_l()){
         	isreload = 1;
         }
@@ -211,14 +211,12 @@ extends GVCItemGunBase
         	if(entity != null && entity instanceof EntityPlayer && currentItem){
 
 
-	        	retime += 1;
 	            this.isisreload = false;
 
-            	// retime keeps its count when the item is deselected. For reloadtime 100, the
+            	// The stack keeps its count when it is deselected. For reloadtime 100, the
             	// reload finishes on the 100th selected server tick.
-            	if(retime == reloadtime){
+            	if(countReload(itemstack)){
 
-        			retime = 0;
         			isisreload = false;
         			this.getReload(itemstack, world, entityplayer);
         	        return;                   
@@ -312,6 +310,8 @@ extends GVCItemGunBase
         // Only the field_77342_w enchantment skips taking a magazine here. field_75098_d alone
         // does not.
         boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+        // Without the enchantment, field_75098_d or a fn_magazinemg to take, the gun stays empty.
+        if (!linfinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg)) return;
         itemstack.func_77972_a(li, player);
         this.setDamage(itemstack, -this.func_77612_l());
         if(!linfinity){

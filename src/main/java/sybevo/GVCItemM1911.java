@@ -86,13 +86,11 @@ extends GVCItemGunBase
         	if(entity != null && entity instanceof EntityPlayer && currentItem){
 
 
-	        	retime += 1;
 	            this.isisreload = false;
 
-            	// retime is not reset on deselect, so a partly counted reload resumes later.
-            	if(retime == reloadtime){
+            	// The stack's count is not reset on deselect, so a partly counted reload resumes later.
+            	if(countReload(itemstack)){
 
-        			retime = 0;
         			isisreload = false;
         			this.getReload(itemstack, world, entityplayer);
         	        return;                   
@@ -188,6 +186,8 @@ extends GVCItemGunBase
 
         int li = this.func_77612_l() - itemstack.func_77960_j();
         boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+        // Without the enchantment, field_75098_d or a fn_magazinehg to take, the gun stays empty.
+        if (!linfinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
         itemstack.func_77972_a(li, player);
         this.setDamage(itemstack, -this.func_77612_l());
         // One fn_magazinehg is taken per reload unless the field_77342_w level is above 0.

@@ -88,13 +88,11 @@ public class GVCItemM9 extends GVCItemGunBase {
         	  if(isreload==1){
         		 isreload=0;
 	              if(entity!=null && entity instanceof EntityPlayer && p_77663_5_){
-	                 retime++;
 	                 isisreload=false;
 	                 // The reload finishes only after reloadtime ticks in which the gun is held
-	                 // (p_77663_5_). Ticks spent not holding it leave retime unchanged, so the
-	                 // count resumes where it stopped.
-	                 if(retime==this.reloadtime){
-	                   retime=0;
+	                 // (p_77663_5_). Ticks spent not holding it leave the stack's count unchanged, so
+	                 // the count resumes where it stopped.
+	                 if(countReload(itemStack)){
 	                   isisreload=false;
 	                   this.getReload(itemStack,world,entityplayer);
 	                 }
@@ -173,6 +171,8 @@ public class GVCItemM9 extends GVCItemGunBase {
 	public void getReload(ItemStack itemStack,World world,EntityPlayer player) {
 		int k = this.func_77612_l() - itemStack.func_77960_j();
 		boolean flag1 = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
+		// Without the enchantment, field_75098_d or a fn_magazinehg to take, the gun stays empty.
+		if (!flag1 && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
 		itemStack.func_77972_a(k,player);
 		this.setDamage(itemStack, -this.func_77612_l());
 		// A magazine is taken from the inventory only when the stack lacks the field_77342_w

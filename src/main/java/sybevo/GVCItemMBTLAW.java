@@ -68,16 +68,14 @@ public class GVCItemMBTLAW extends GVCItemGunBase
 			isreload = 1;
 		}
 
-		// isreload is cleared straight away, so retime advances by only one per tick in which it
-		// was set. The reload runs once retime equals reloadtime (50 here).
+		// isreload is cleared straight away, so the stack's count advances by only one per tick in
+		// which it was set. The reload runs once the count equals reloadtime (50 here).
 		if (!w.field_72995_K && isreload == 1){
 			isreload = 0;
 
 			if (e != null && e instanceof EntityPlayer && hand)
 	        {
-				retime++;
-				if(retime == reloadtime){
-					retime = 0;
+				if(countReload(is)){
 					getReload(is, w, (EntityPlayer)e);
 				}
 	        }
@@ -231,6 +229,8 @@ public class GVCItemMBTLAW extends GVCItemGunBase
     {
     	int ammoLeft = this.func_77612_l() - is.func_77960_j();
 		boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, is) > 0;
+		// Without the enchantment, field_75098_d or a fn_missile to take, the launcher stays empty.
+		if (!linfinity && !tp.field_71075_bZ.field_75098_d && !tp.field_71071_by.func_146028_b(SybeVoPlus.fn_missile)) return;
 
     	// The remaining ammo is spent first, then the damage is set to minus the maximum.
     	is.func_77972_a(ammoLeft, tp);

@@ -116,13 +116,10 @@ public class GVCItemPKM extends GVCItemGunBase{
             // slot.
             if (entity != null && entity instanceof EntityPlayer && selected)
             {
-                // retime is a field on the item object, not on the stack.
-                this.retime++;
                 this.isisreload = false;
                 // With reloadtime 100, the reload happens after 100 qualifying ticks.
-                if (retime==this.reloadtime)
+                if (countReload(itemstack))
                 {
-                    retime=0;
                     this.isisreload = false;
                     this.getReload(itemstack, world, player);
                 }
@@ -210,6 +207,8 @@ public class GVCItemPKM extends GVCItemGunBase{
         int nokori = this.func_77612_l() - stack.func_77960_j();
         // Only the enchantment counts here, so creative mode still uses up a magazine on reload.
         boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+        // Without Infinity, creative mode or a magazine to take, the gun stays empty.
+        if (!infinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg)) return;
 
         stack.func_77972_a(nokori, player);
 

@@ -45,8 +45,8 @@ public class GVCMessageKeyPressedHandler implements IMessageHandler<GVCMessageKe
 	        	boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 
 	            // The shell is taken out of the inventory before the gun is repaired, so a missing
-	            // shell means no repair and no sound.
-	            if (linfinity || entityPlayer.field_71071_by.func_146026_a(SybeVoPlus.fn_shell))
+	            // shell means no repair and no sound. A gun with no damage takes no shell.
+	            if (li < itemStack.func_77958_k() && (linfinity || entityPlayer.field_71071_by.func_146026_a(SybeVoPlus.fn_shell)))
 	            {
 					if(!entityPlayer.field_70170_p.field_72995_K)
 						itemStack.func_77972_a(-1, entityPlayer);

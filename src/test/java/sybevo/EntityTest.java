@@ -36,7 +36,6 @@ public class EntityTest extends ModTestBase
     /** One AK74 shot straight ahead (press, one tick, release). */
     private void shoot(ItemStack gun)
     {
-        ((GVCItemGunBase) gun.func_77973_b()).retime = 0;
         player.field_70125_A = 0.0F;
         gun.func_77957_a(world, player);
         tick(1);
@@ -133,7 +132,7 @@ public class EntityTest extends ModTestBase
         assertEquals(2.5D, box.field_70165_t, 0);
         assertEquals(64.0D, box.field_70163_u, 0);
         assertEquals(3.5D, box.field_70161_v, 0);
-        assertEquals(3.0F, box.field_70177_z, 0);
+        assertEquals(270.0F, box.field_70177_z, 0);
         assertEquals(1, egg.field_77994_a);
     }
 
@@ -190,7 +189,6 @@ public class EntityTest extends ModTestBase
     {
         ItemStack law = give("MBTLAW", 0);
         give("missile", 1);
-        ((GVCItemGunBase) law.func_77973_b()).retime = 0;
         player.func_70095_a(true);
         tick(3);
         return law;

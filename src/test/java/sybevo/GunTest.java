@@ -19,9 +19,7 @@ public class GunTest extends ModTestBase
 {
     private static GVCItemGunBase gun(String name)
     {
-        GVCItemGunBase gun = (GVCItemGunBase) item(name);
-        gun.retime = 0; // item-wide reload count left by earlier tests
-        return gun;
+        return (GVCItemGunBase) item(name);
     }
 
     private static int left(ItemStack s)
@@ -161,11 +159,11 @@ public class GunTest extends ModTestBase
         assertEquals(2, sounds("sybevo:sybevo.reload"));
     }
 
-    /** Job 4: an empty gun (AR, MG) held reloadtime server ticks is refilled taking one magazine, none with Infinity; not held, it waits. */
+    /** Job 4: an empty gun (AR, HG, MG) held reloadtime server ticks is refilled taking one magazine, none with Infinity; not held, it waits; each stack counts its own ticks; with no magazine it stays empty. */
     @Test
     public void emptyHeldGunReloadsTakingOneMagazineNoneWithInfinity()
     {
-        String[][] guns = {{"AK74", "magazine"}, {"M134", "magazinemg"}};
+        String[][] guns = {{"AK74", "magazine"}, {"M10", "magazinehg"}, {"M134", "magazinemg"}};
         for (String[] g : guns)
         {
             GVCItemGunBase type = gun(g[0]);
@@ -186,8 +184,16 @@ public class GunTest extends ModTestBase
                 assertEquals(type.func_77612_l(), left(s));
                 assertEquals(g[0], 2, mags.field_77994_a);
             }
+            put(player, new ItemStack(type, 1, type.func_77612_l()), 0);
+            tick(type.reloadtime - 1);
+            ItemStack other = put(player, new ItemStack(type, 1, type.func_77612_l()), 0);
+            tick(1);
+            assertEquals(g[0], 0, left(other));
+            player.field_71071_by.field_70462_a[1] = null;
+            tick(type.reloadtime);
+            assertEquals(g[0], 0, left(other));
         }
-        assertEquals(4, sounds("sybevo:sybevo.reload"));
+        assertEquals(6, sounds("sybevo:sybevo.reload"));
     }
 
     /** Job 7: attachments put in through the key-5 container or the gun's attachment inventory act on the held gun's tick; the M134 plays the muzzle slot's sound. */
@@ -277,6 +283,5 @@ public class GunTest extends ModTestBase
         ItemStack empty = put(cp, new ItemStack(type, 1, 30), 0);
         for (int i = 0; i < type.reloadtime + 1; i++) client.tick();
         assertEquals(0, left(empty));
-        type.isreload = 0; // the client ticks leave the item-wide flag set for the next test's server ticks
     }
 }

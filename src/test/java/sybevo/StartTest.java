@@ -138,6 +138,10 @@ public class StartTest extends ModTestBase
         send(2); // no shell, no Infinity
         send(3); // no such key
         assertEquals(5, gun.func_77960_j());
+        gun.func_77964_b(0);
+        ItemStack shell = give("shell", 1);
+        send(2); // a full gun takes no shell
+        assertEquals(1, shell.field_77994_a);
         assertEquals(0, sounds("sybevo:sybevo.reload"));
         give("magazine", 0);
         send(5); // not a gun: no screen

@@ -506,6 +506,6 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
         GL11.glRotatef(110,1,0,0);
 		GL11.glRotatef(0,0,1,0);
 		GL11.glRotatef(120,0,0,1);
-		GL11.glTranslatef(0.2F,-1,-0.7F);
+		GL11.glTranslatef(0.2F,-1,reco);
     }
 }

@@ -62,7 +62,7 @@ public class GVCRenderPlayer extends RenderPlayer
 			modelplayer.field_78118_o = true;
 	   }
 
-		super.func_76986_a(p_76986_1_, p_76986_2_, 0.0D, p_76986_6_, p_76986_8_, p_76986_9_);
+		super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
 	}
 	
 	private static final String __OBFID = "CL_00001020";
