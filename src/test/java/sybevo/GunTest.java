@@ -37,7 +37,6 @@ public class GunTest extends ModTestBase
     @Test
     public void ak74FiresEverySecondTickUntilEmpty()
     {
-        gun("AK74");
         ItemStack ak = give("AK74", 0);
         give("magazine", 1);
         ak.func_77957_a(world, player);
@@ -59,7 +58,6 @@ public class GunTest extends ModTestBase
     @Test
     public void m134FiresDartEveryTickAndNoCartridgeWhenConfigOff()
     {
-        gun("M134");
         ItemStack mg = give("M134", 0);
         give("magazinemg", 1);
         mg.func_77957_a(world, player);
@@ -104,7 +102,6 @@ public class GunTest extends ModTestBase
     @Test
     public void useStartsOnlyWithMagazineCreativeOrInfinityAndNotWhenEmpty()
     {
-        gun("AK74");
         ItemStack ak = give("AK74", 0);
         ak.func_77957_a(world, player);
         assertFalse(player.func_71039_bw());
@@ -137,7 +134,6 @@ public class GunTest extends ModTestBase
         int bullets = 0;
         for (String name : new String[] {"M9", "M1911"})
         {
-            gun(name);
             ItemStack p = give(name, 0);
             int max = p.func_77958_k();
             for (int shot = 1; shot <= 2; shot++)
@@ -231,7 +227,6 @@ public class GunTest extends ModTestBase
         assertEquals("sybevo:sybevo.fire", type.sound);
         assertEquals(2, count(GVCEntityLaser.class));
 
-        gun("M134");
         ItemStack mg = give("M134", 0);
         give("magazinemg", 1);
         inv = new GVCInventoryItem(player.field_71071_by, mg);
@@ -251,7 +246,6 @@ public class GunTest extends ModTestBase
     @Test
     public void onlyTheHeldStackInUseFiresAndSwitchingSlotEndsUse()
     {
-        gun("AK74");
         ItemStack a = give("AK74", 0);
         ItemStack b = give("AK74", 2);
         give("magazine", 1);
