@@ -17,13 +17,13 @@ import net.minecraft.nbt.NBTTagCompound;
  */
 public class GVCItemGunBase extends Item
 {
-    public int powor;
-    public int powordart;
-    public int poworfrag;
-    public int poworsrag;
+    public int power;
+    public int powerdart;
+    public int powerfrag;
+    public int powersrag;
     public float speed;
-    public float bure;
-    public float bureads;
+    public float spread;
+    public float spreadads;
     // 1.0 means no scope, until a sight in the attachment slots says otherwise.
     public float scopezoom = 1.0F;
     public double recoil;

@@ -30,13 +30,13 @@ public class GVCItemM10 extends GVCItemGunBase
         this.field_77777_bU = 1;
         this.func_77637_a(SybeVoPlus.tabgvc);
         this.field_150934_a = 2.0F;
-        this.powor = power;
+        this.power = power;
         this.speed = bulletSpeed;
-        this.bure = spread;
+        this.spread = spread;
         this.recoil = recoilAmount;
         // Same derivation as the AR: a spread of 1.0 gives an aimed spread of 0.2, and recoil 2.0
         // gives an aimed recoil of 1.0.
-        this.bureads = spread / 5.0F;
+        this.spreadads = spread / 5.0F;
         this.recoilads = recoilAmount / 2.0D;
         this.reloadtime = reloadTicks;
         this.scopezoom = zoom;
@@ -44,9 +44,9 @@ public class GVCItemM10 extends GVCItemGunBase
 
     public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
     {
-        String damageText = String.valueOf(this.powor + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, p_77624_1_));
+        String damageText = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, p_77624_1_));
         String speedText = String.valueOf(this.speed);
-        String spreadText = String.valueOf(this.bure);
+        String spreadText = String.valueOf(this.spread);
         String recoilText = String.valueOf(this.recoil);
         String reloadText = String.valueOf(this.reloadtime);
         String remainingText = String.valueOf(this.func_77612_l() - p_77624_1_.func_77960_j());
@@ -182,7 +182,7 @@ public class GVCItemM10 extends GVCItemGunBase
            int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
 
 
-           GVCEntityBullet bullet = new GVCEntityBullet(par2World, par3EntityPlayer, powor + pluspower, speed, bure);
+           GVCEntityBullet bullet = new GVCEntityBullet(par2World, par3EntityPlayer, power + pluspower, speed, spread);
 
            // Upward kick of 0 to 3 × recoil degrees. ADS halves recoil, so the upper limit becomes
            // 1.5 × the hip recoil.
@@ -209,7 +209,7 @@ public class GVCItemM10 extends GVCItemGunBase
                int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
 
 
-               GVCEntityBullet bullet = new GVCEntityBullet(par2World, par3EntityPlayer, powor + pluspower, speed, bureads);
+               GVCEntityBullet bullet = new GVCEntityBullet(par2World, par3EntityPlayer, power + pluspower, speed, spreadads);
 
                par3EntityPlayer.field_70125_A = (float)(par3EntityPlayer.field_70125_A + this.field_77697_d.nextFloat() * -3.0F * recoilads);
 

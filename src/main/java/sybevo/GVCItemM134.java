@@ -39,12 +39,12 @@ extends GVCItemGunBase
 
         // This value becomes the melee attack modifier added in func_111205_h.
         this.field_150934_a = 2F;
-        this.powor = 14;
+        this.power = 14;
 		this.speed = 4.0F;
-		this.bure = 20.0F;
+		this.spread = 20.0F;
 		this.recoil = 2.0D;
 
-		this.bureads = 4.0F;
+		this.spreadads = 4.0F;
 		this.recoilads = 1.0D;
 
 		this.reloadtime = 100;
@@ -53,19 +53,19 @@ extends GVCItemGunBase
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
     	// The shown damage includes the field_77345_t enchantment level, matching the damage
-    	// FireBullet passes to the bullet. For example, powor 14 at level 2 shows 16.
-    	String powor = String.valueOf(this.powor + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
+    	// FireBullet passes to the bullet. For example, power 14 at level 2 shows 16.
+    	String power = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
     	String speed = String.valueOf(this.speed);
-    	String bure = String.valueOf(this.bure);
+    	String spread = String.valueOf(this.spread);
     	String recoil = String.valueOf(this.recoil);
     	String retime = String.valueOf(this.reloadtime);
     	String nokori = String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
 
     	list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(nokori));
     	
-    	list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(powor));
+    	list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(power));
     	list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speed));
-    	list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(bure));
+    	list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spread));
     	list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoil));
     	list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(retime));
     	list.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("MGMagazine"));
@@ -267,7 +267,7 @@ extends GVCItemGunBase
         world.func_72956_a(player, this.sound, 1.0F, 1.0F);
         itemstack.func_77972_a(1, player);
         int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
-        GVCEntityBulletDart bullet = new GVCEntityBulletDart(world, player, this.powor + pluspower ,this.speed,this.bure);
+        GVCEntityBulletDart bullet = new GVCEntityBulletDart(world, player, this.power + pluspower ,this.speed,this.spread);
 
         // The pitch change is a random value in (-3 × recoil, 0]. With recoil 2.0, that is up to 6
         // degrees.
@@ -290,7 +290,7 @@ extends GVCItemGunBase
         world.func_72956_a(player, this.sound, 1.0F, 1.0F);
         itemstack.func_77972_a(1, player);
         int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
-        GVCEntityBulletDart bullet = new GVCEntityBulletDart(world, player, this.powor + pluspower ,this.speed,this.bureads);
+        GVCEntityBulletDart bullet = new GVCEntityBulletDart(world, player, this.power + pluspower ,this.speed,this.spreadads);
 
         player.field_70125_A += field_77697_d.nextFloat() * -3.0F * this.recoilads;
 

@@ -33,12 +33,12 @@ extends GVCItemGunBase
 		this.func_77637_a(SybeVoPlus.tabgvc);
 
         this.field_150934_a = 2F;
-        this.powor = 7;
+        this.power = 7;
 		this.speed = 3.0F;
-		this.bure = 15.0F;
+		this.spread = 15.0F;
 		this.recoil = 2.0D;
 
-		this.bureads = 3.0F;
+		this.spreadads = 3.0F;
 		this.recoilads = 1.0D;
 
 		this.reloadtime = 30;
@@ -46,19 +46,19 @@ extends GVCItemGunBase
 
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
-    	// The damage shown adds the field_77345_t level to powor, the same sum FireBullet uses.
-    	String powor = String.valueOf(this.powor + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
+    	// The damage shown adds the field_77345_t level to power, the same sum FireBullet uses.
+    	String power = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
     	String speed = String.valueOf(this.speed);
-    	String bure = String.valueOf(this.bure);
+    	String spread = String.valueOf(this.spread);
     	String recoil = String.valueOf(this.recoil);
     	String retime = String.valueOf(this.reloadtime);
     	String nokori = String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
 
     	list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(nokori));
     	
-    	list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(powor));
+    	list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(power));
     	list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speed));
-    	list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(bure));
+    	list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spread));
     	list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoil));
     	list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(retime));
     	list.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("HGMagazine"));
@@ -150,7 +150,7 @@ extends GVCItemGunBase
         world.func_72956_a(player, "sybevo:sybevo.firehg", 1.0F, 0.8F);
         itemstack.func_77972_a(1, player);
         int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
-        GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.powor + pluspower ,this.speed,this.bure);
+        GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.power + pluspower ,this.speed,this.spread);
 
         player.field_70125_A += field_77697_d.nextFloat() * -3.0F * this.recoil;
 
@@ -169,7 +169,7 @@ extends GVCItemGunBase
         world.func_72956_a(player, "sybevo:sybevo.firehg", 1.0F, 0.8F);
         itemstack.func_77972_a(1, player);
         int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack);
-        GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.powor + pluspower ,this.speed,this.bureads);
+        GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.power + pluspower ,this.speed,this.spreadads);
 
         player.field_70125_A += field_77697_d.nextFloat() * -3.0F * this.recoilads;
 

@@ -24,13 +24,13 @@ public class GVCItemM9 extends GVCItemGunBase {
         this.field_77777_bU = 1;
         this.func_77637_a(SybeVoPlus.tabgvc);
         this.field_150934_a=at;
-        powor=p;
+        power=p;
         speed=s;
-        bure=b;
+        spread=b;
         recoil=r;
         // Aimed spread is a fifth of hip spread and aimed recoil is half. For example, b=2.5 gives
         // 0.5 and r=1.0 gives 0.5.
-        bureads=b/5f;
+        spreadads=b/5f;
         recoilads=r/2.0;
         reloadtime=rt;
         scopezoom=cz;
@@ -40,16 +40,16 @@ public class GVCItemM9 extends GVCItemGunBase {
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lines, boolean advanced){
 		// The shown damage adds the field_77345_t enchantment level, the same sum the bullet
 		// receives.
-		String powor=String.valueOf(this.powor+EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack));
+		String power=String.valueOf(this.power+EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack));
 		String speed=String.valueOf(this.speed);
-		String bure=String.valueOf(this.bure);
+		String spread=String.valueOf(this.spread);
 		String recoil=String.valueOf(this.recoil);
 		String retime=String.valueOf(reloadtime);
 		String nokori=String.valueOf(this.func_77612_l()-itemStack.func_77960_j());
 	    lines.add(EnumChatFormatting.RED+"RemainingBullet "+StatCollector.func_74838_a(nokori));
-	    lines.add(EnumChatFormatting.WHITE+"FireDamege "+"+"+StatCollector.func_74838_a(powor));
+	    lines.add(EnumChatFormatting.WHITE+"FireDamege "+"+"+StatCollector.func_74838_a(power));
 	    lines.add(EnumChatFormatting.WHITE+"BlletSpeed "+"+"+StatCollector.func_74838_a(speed));
-	    lines.add(EnumChatFormatting.WHITE+"BlletSpread "+"+"+StatCollector.func_74838_a(bure));
+	    lines.add(EnumChatFormatting.WHITE+"BlletSpread "+"+"+StatCollector.func_74838_a(spread));
 	    lines.add(EnumChatFormatting.WHITE+"Recoil "+"+"+StatCollector.func_74838_a(recoil));
 	    lines.add(EnumChatFormatting.YELLOW+"ReloadTime "+"+"+StatCollector.func_74838_a(retime));
 	    lines.add(EnumChatFormatting.YELLOW+"MagazimeType "+StatCollector.func_74838_a("HGMagazine"));
@@ -140,7 +140,7 @@ public class GVCItemM9 extends GVCItemGunBase {
     	world.func_72956_a(player, "sybevo:sybevo.firehg", 1.0F,1.0F);
 		itemStack.func_77972_a(1,player);
 		int pluspower=EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
-		GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.powor+pluspower, this.speed, this.bure);
+		GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.power+pluspower, this.speed, this.spread);
 		// Pitch rises by a random amount below 3*recoil degrees, since negative pitch looks up.
 		// Recoil 1.0 gives up to 3.
 		player.field_70125_A+=field_77697_d.nextFloat()*-3.0F*this.recoil;
@@ -158,7 +158,7 @@ public class GVCItemM9 extends GVCItemGunBase {
     	world.func_72956_a(player, "sybevo:sybevo.firehg", 1.0F,1.0F);
 		itemStack.func_77972_a(1,player);
 		int pluspower=EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
-		GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.powor+pluspower, this.speed, this.bureads);
+		GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.power+pluspower, this.speed, this.spreadads);
 		player.field_70125_A+=field_77697_d.nextFloat()*-3.0F*this.recoilads;
 	    if (!world.field_72995_K) {
 	     world.func_72838_d(bullet);

@@ -27,29 +27,29 @@ public class GVCItemMBTLAW extends GVCItemGunBase
     	this.field_77777_bU = 1;
 		this.func_77637_a(SybeVoPlus.tabgvc);
 		this.field_150934_a = 0F;
-		this.powor = 50;
-		this.powordart = 99;
-		this.poworfrag = 50;
-		this.poworsrag = 20;
+		this.power = 50;
+		this.powerdart = 99;
+		this.powerfrag = 50;
+		this.powersrag = 20;
 		this.speed = 3.0F;
-		this.bure = 5.0F;
+		this.spread = 5.0F;
 		this.recoil = 0.5D;
 		this.reloadtime = 50;
     }
 
 	public void func_77624_a(ItemStack itemstack, EntityPlayer tp, List lis, boolean b)
     {
-		String powor= String.valueOf(this.powor);
+		String power= String.valueOf(this.power);
 		String speed= String.valueOf(this.speed);
-		String bure= String.valueOf(this.bure);
+		String spread= String.valueOf(this.spread);
 		String recoil= String.valueOf(this.recoil);
 		String retime= String.valueOf(reloadtime);
 		int k = this.func_77612_l() - itemstack.func_77960_j();
     	String nokori=String.valueOf(k);
 		lis.add(EnumChatFormatting.RED+"RemainingBullet "+StatCollector.func_74838_a(nokori));
-		lis.add(EnumChatFormatting.WHITE+"FireDamege "+"+"+StatCollector.func_74838_a(powor));
+		lis.add(EnumChatFormatting.WHITE+"FireDamege "+"+"+StatCollector.func_74838_a(power));
 		lis.add(EnumChatFormatting.WHITE+"BlletSpeed "+"+"+StatCollector.func_74838_a(speed));
-		lis.add(EnumChatFormatting.WHITE+"BlletSpread "+"+"+StatCollector.func_74838_a(bure));
+		lis.add(EnumChatFormatting.WHITE+"BlletSpread "+"+"+StatCollector.func_74838_a(spread));
 		lis.add(EnumChatFormatting.WHITE+"Recoil "+"+"+StatCollector.func_74838_a(recoil));
 		lis.add(EnumChatFormatting.YELLOW+"ReloadTime "+"+"+StatCollector.func_74838_a(retime));
 		lis.add(EnumChatFormatting.YELLOW+"MagazimeType "+StatCollector.func_74838_a("Missile"));
@@ -176,7 +176,7 @@ public class GVCItemMBTLAW extends GVCItemGunBase
     	w.func_72956_a(tp, "sybevo:sybevo.fire", 1F, 0.5F);
     	is.func_77972_a(1, tp);
     	// targetentity is passed on so the missile receives the current lock, which may be null.
-    	GVCEntityMissile entityarrow = new GVCEntityMissile(w, tp, powor, 1.0F, bure, 3.0F, false, true, targetentity);
+    	GVCEntityMissile entityarrow = new GVCEntityMissile(w, tp, power, 1.0F, spread, 3.0F, false, true, targetentity);
     	if (!w.field_72995_K)
         {
             w.func_72838_d(entityarrow);
@@ -189,7 +189,7 @@ public class GVCItemMBTLAW extends GVCItemGunBase
     	w.func_72956_a(tp, "sybevo:sybevo.fire", 1F, 0.5F);
     	is.func_77972_a(1, tp);
     	// speed 3.0 minus 1.5 gives this round a speed of 1.5.
-    	GVCEntityRPGVR entityrpg = new GVCEntityRPGVR(w, tp, powordart, speed - (float)1.5, bure, 2.5F, false, true);
+    	GVCEntityRPGVR entityrpg = new GVCEntityRPGVR(w, tp, powerdart, speed - (float)1.5, spread, 2.5F, false, true);
         // With recoil 0.5, this subtracts between 0 and 1.5 from field_70125_A.
         tp.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
     	if (!w.field_72995_K)
@@ -203,7 +203,7 @@ public class GVCItemMBTLAW extends GVCItemGunBase
     {
     	w.func_72956_a(tp, "sybevo:sybevo.fire", 1F, 0.5F);
     	is.func_77972_a(1, tp);
-    	GVCEntityRPG entityrpg = new GVCEntityRPG(w, tp, poworfrag, speed, bure, 3.0F, true, false);
+    	GVCEntityRPG entityrpg = new GVCEntityRPG(w, tp, powerfrag, speed, spread, 3.0F, true, false);
         tp.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
     	if (!w.field_72995_K)
         {
@@ -216,7 +216,7 @@ public class GVCItemMBTLAW extends GVCItemGunBase
     {
     	w.func_72956_a(tp, "sybevo:sybevo.fire", 1F, 0.5F);
     	is.func_77972_a(1, tp);
-    	GVCEntityRPG entityrpg = new GVCEntityRPG(w, tp, poworsrag, speed - (float)1.5, bure, 4.0F, false, false);
+    	GVCEntityRPG entityrpg = new GVCEntityRPG(w, tp, powersrag, speed - (float)1.5, spread, 4.0F, false, false);
         tp.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
     	if (!w.field_72995_K)
         {

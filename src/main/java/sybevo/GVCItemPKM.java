@@ -27,11 +27,11 @@ public class GVCItemPKM extends GVCItemGunBase{
     	field_77777_bU = 1;
     	func_77637_a(SybeVoPlus.tabgvc);
     	field_150934_a = 2.0F;
-    	this.powor = 16;
+    	this.power = 16;
     	this.speed = 4.0F;
-    	this.bure = 20.0F;
+    	this.spread = 20.0F;
     	this.recoil = 2.0D;
-    	this.bureads = 4.0F;
+    	this.spreadads = 4.0F;
     	this.recoilads = 0.2D;
     	this.reloadtime = 100;
 
@@ -42,9 +42,9 @@ public class GVCItemPKM extends GVCItemGunBase{
     // Example: damage 30 shows 70 remaining.
     String nokori = String.valueOf(this.func_77612_l()- stack.func_77960_j());
     String Magazine = String.valueOf("MGMagazine");
-    String bullet = String.valueOf( this.powor  + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack));              
+    String bullet = String.valueOf( this.power  + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack));              
     String bulletspeed = String.valueOf( this.speed);                  
-    String bulletspread = String.valueOf( this.bure);                                             
+    String bulletspread = String.valueOf( this.spread);                                             
     String recoil = String.valueOf( this.recoil);   
     String reloadtime = String.valueOf(this.reloadtime);  
     list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(nokori));             
@@ -165,7 +165,7 @@ public class GVCItemPKM extends GVCItemGunBase{
 
                 int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
-                GVCEntityBullet entity = new GVCEntityBullet(world, player, this.powor + pluspower, this.speed, this.bure);
+                GVCEntityBullet entity = new GVCEntityBullet(world, player, this.power + pluspower, this.speed, this.spread);
 
 
         // Pitch shifts by up to 3 times recoil, so up to 6 hip-fire or 0.6 aimed.
@@ -189,7 +189,7 @@ public class GVCItemPKM extends GVCItemGunBase{
 
                 int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
-                GVCEntityBullet entity = new GVCEntityBullet(world, player, this.powor + pluspower, this.speed, this.bureads);
+                GVCEntityBullet entity = new GVCEntityBullet(world, player, this.power + pluspower, this.speed, this.spreadads);
 
 
         player.field_70125_A = (float) (player.field_70125_A + (field_77697_d.nextFloat() * -3.0F) * this.recoilads);
