@@ -51,51 +51,49 @@ public class GVCItemGun_AR extends GVCItemGunBase
      * Tooltip. Damage is the base power plus the Power enchantment level, e.g. 6 + 2 = 8. Rounds
      * left are max damage minus current damage, e.g. 30 - 12 = 18.
      */
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
-        String damageText = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, p_77624_1_));
+        String damageText = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
         String speedText = String.valueOf(this.speed);
         String spreadText = String.valueOf(this.spread);
         String recoilText = String.valueOf(this.recoil);
         String reloadText = String.valueOf(this.reloadtime);
-        String remainingText = String.valueOf(this.func_77612_l() - p_77624_1_.func_77960_j());
-        p_77624_3_.add((Object)EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(remainingText));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(damageText));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speedText));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spreadText));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoilText));
-        p_77624_3_.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(reloadText));
-        p_77624_3_.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("ARMagazine"));
+        String remainingText = String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
+        list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(remainingText));
+        list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(damageText));
+        list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speedText));
+        list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spreadText));
+        list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoilText));
+        list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(reloadText));
+        list.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("ARMagazine"));
 
         // A zoom of 1.0 means no scope, so the zoom line is hidden.
         if(scopezoom != 1.0F){
         	String zoom = String.valueOf(this.scopezoom);
-        	p_77624_3_.add(EnumChatFormatting.WHITE + "ScopeZoom " + "x" + StatCollector.func_74838_a(zoom));
+        	list.add(EnumChatFormatting.WHITE + "ScopeZoom " + "x" + StatCollector.func_74838_a(zoom));
         }
-        p_77624_3_.add(EnumChatFormatting.WHITE + "FirePowor " + StatCollector.func_74838_a("600"));
+        list.add(EnumChatFormatting.WHITE + "FirePowor " + StatCollector.func_74838_a("600"));
     }
 
 
 
     /**
-     * Runs every tick for every stack of this gun in the inventory. flag is true only for the
+     * Runs every tick for every stack of this gun in the inventory. selected is true only for the
      * stack in the selected hotbar slot. Attachment, recoil and reload handling all depend on it.
      */
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean flag){
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected){
     	EntityPlayer entityplayer = (EntityPlayer)entity;
-    	int j = this.func_77612_l() - itemstack.func_77960_j();
+    	int remaining = this.func_77612_l() - itemstack.func_77960_j();
     	boolean isCycled = cycleBolt(itemstack);
-    	boolean flag1 = ((EntityPlayer)entity).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-        itemstack.func_77973_b();
-    	super.func_77663_a(itemstack, world, entity, par4,flag);
+    	super.func_77663_a(itemstack, world, entity, slot,selected);
 
     	// Fires only while this exact stack (same reference) is the item in use, and only when the
     	// bolt has cycled this tick.
-    	if (entity != null && entity instanceof EntityPlayer && ((EntityPlayer) entity).func_71039_bw() && itemstack == ((EntityPlayer) entity).func_71045_bC())
+    	if (entity instanceof EntityPlayer && entityplayer.func_71039_bw() && itemstack == entityplayer.func_71045_bC())
         {
             if (isCycled)
             {
-            	if (j > 0)
+            	if (remaining > 0)
                 {
                 	// Sneaking, or ADS type 1 in the config, selects the aimed shot with its
                 	// tighter spread and smaller kick.
@@ -118,9 +116,8 @@ public class GVCItemGun_AR extends GVCItemGunBase
         }
         // Attachments are re-read every tick the gun is held. scopezoom and sound are item fields,
         // so every stack of this gun shares them.
-        if (flag){
-            EntityPlayer player = (EntityPlayer) entity;
-            InventoryPlayer inv = player.field_71071_by;
+        if (selected){
+            InventoryPlayer inv = entityplayer.field_71071_by;
             this.inventory = new GVCInventoryItem(inv, itemstack);
             this.inventory.func_70295_k_();
             // attachment slots: 1 sight, 2 laser, 3 muzzle, 4 grip
@@ -141,7 +138,7 @@ public class GVCItemGun_AR extends GVCItemGunBase
                 if (i == 2){
                     if (itemStack != null && itemStack.func_77973_b() instanceof GVCItemAttachment_laser){
                         // Spawns a new laser entity every held tick, on the server only.
-                        GVCEntityLaser laser = new GVCEntityLaser(world, player, 0.01f);
+                        GVCEntityLaser laser = new GVCEntityLaser(world, entityplayer, 0.01f);
                         if (!world.field_72995_K) {
                         world.func_72838_d(laser);}
                     }
@@ -171,9 +168,9 @@ public class GVCItemGun_AR extends GVCItemGunBase
           // recoilre is set by a shot and cleared after 2 held ticks, or at once on a tick where
           // the bolt has not cycled.
           if (recoilre){this.isrecoil =1;}
-              if (isrecoil == 1 && entity != null && entity instanceof EntityPlayer)
+              if (isrecoil == 1 && entity instanceof EntityPlayer)
         		{isrecoil = 0;
-              if (flag) {recotime++;
+              if (selected) {recotime++;
               if (recotime == 2)
               {
                   recotime = 0;
@@ -187,7 +184,7 @@ public class GVCItemGun_AR extends GVCItemGunBase
         if (itemstack.func_77960_j() == this.func_77612_l()){this.isreload = 1;}
         if (!world.field_72995_K && this.isreload == 1)
         {this.isreload = 0;
-             if (entity != null && entity instanceof EntityPlayer && flag)
+             if (entity instanceof EntityPlayer && selected)
               {
                    this.isisreload = false;
                   // countReload counts this stack's held server ticks while empty. With reloadtime
@@ -213,13 +210,12 @@ public class GVCItemGun_AR extends GVCItemGunBase
      */
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        int j = this.func_77612_l() - par1ItemStack.func_77960_j();
-        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+        boolean unlimited = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
 
 
 
-            if((flag || par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazine)) && par1ItemStack.func_77960_j() != this.func_77612_l())
+            if((unlimited || par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazine)) && par1ItemStack.func_77960_j() != this.func_77612_l())
             {
             	par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
             }
@@ -250,7 +246,7 @@ public class GVCItemGun_AR extends GVCItemGunBase
 
             // Kicks the view upward by a random 0 to 3 × recoil degrees, e.g. 0 to 3 degrees at
             // recoil 1.0.
-            par3EntityPlayer.field_70125_A = (float)(par3EntityPlayer.field_70125_A + this.field_77697_d.nextFloat() * -3.0F * recoil);
+            par3EntityPlayer.field_70125_A += this.field_77697_d.nextFloat() * -3.0F * recoil;
 
             // The round is counted and the recoil is applied on both client and server, but
             // entities are spawned only on the server.
@@ -279,7 +275,7 @@ public class GVCItemGun_AR extends GVCItemGunBase
             // at recoil 1.0.
             GVCEntityBullet bullet = new GVCEntityBullet(par2World, par3EntityPlayer, power + pluspower, speed, spreadads);
 
-            par3EntityPlayer.field_70125_A = (float)(par3EntityPlayer.field_70125_A + this.field_77697_d.nextFloat() * -3.0F * recoilads);
+            par3EntityPlayer.field_70125_A += this.field_77697_d.nextFloat() * -3.0F * recoilads;
 
             if (!par2World.field_72995_K)
             {
@@ -296,15 +292,15 @@ public class GVCItemGun_AR extends GVCItemGunBase
     }
 
     public void getReload(ItemStack par1ItemStack,World par2World, EntityPlayer par3EntityPlayer){
-    	int j = this.func_77612_l() - par1ItemStack.func_77960_j();
-    	boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+    	int remaining = this.func_77612_l() - par1ItemStack.func_77960_j();
+    	boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
     	// Without Infinity, creative mode or a magazine to take, the gun stays empty.
-    	if (!linfinity && !par3EntityPlayer.field_71075_bZ.field_75098_d && !par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazine)) return;
+    	if (!infinity && !par3EntityPlayer.field_71075_bZ.field_75098_d && !par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazine)) return;
         // First raises damage by the rounds still left, then sets the damage directly.
-        par1ItemStack.func_77972_a(j, par3EntityPlayer);
+        par1ItemStack.func_77972_a(remaining, par3EntityPlayer);
     	this.setDamage(par1ItemStack, -this.func_77612_l());
             // Infinity skips taking a magazine. Creative mode alone does not skip it here.
-            if (!linfinity)
+            if (!infinity)
             {
             	par3EntityPlayer.field_71071_by.func_146026_a(SybeVoPlus.fn_magazine);
             }
@@ -320,7 +316,7 @@ public class GVCItemGun_AR extends GVCItemGunBase
     {
          Multimap multimap = super.func_111205_h();
          // Operation 0 adds the melee bonus as a flat amount to attack damage.
-         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
          return multimap;
     }
 

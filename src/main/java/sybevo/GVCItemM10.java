@@ -42,22 +42,22 @@ public class GVCItemM10 extends GVCItemGunBase
         this.scopezoom = zoom;
     }
 
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
-        String damageText = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, p_77624_1_));
+        String damageText = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
         String speedText = String.valueOf(this.speed);
         String spreadText = String.valueOf(this.spread);
         String recoilText = String.valueOf(this.recoil);
         String reloadText = String.valueOf(this.reloadtime);
-        String remainingText = String.valueOf(this.func_77612_l() - p_77624_1_.func_77960_j());
-        p_77624_3_.add((Object)EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(remainingText));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(damageText));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speedText));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spreadText));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoilText));
-        p_77624_3_.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(reloadText));
-        p_77624_3_.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("HGMagazine"));
-        p_77624_3_.add(EnumChatFormatting.WHITE + "FirePowor " + StatCollector.func_74838_a("1200"));
+        String remainingText = String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
+        list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(remainingText));
+        list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(damageText));
+        list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speedText));
+        list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spreadText));
+        list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoilText));
+        list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(reloadText));
+        list.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("HGMagazine"));
+        list.add(EnumChatFormatting.WHITE + "FirePowor " + StatCollector.func_74838_a("1200"));
     }
 
 
@@ -66,19 +66,18 @@ public class GVCItemM10 extends GVCItemGunBase
      * Unlike the AR, firing and recoil are handled before the base update runs. An empty gun that
      * has cycled does nothing in this branch.
      */
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean flag){
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected){
     	EntityPlayer entityplayer = (EntityPlayer)entity;
-    	int j = this.func_77612_l() - itemstack.func_77960_j();
+    	int remaining = this.func_77612_l() - itemstack.func_77960_j();
     	boolean isCycled = cycleBolt(itemstack);
-    	boolean flag1 = ((EntityPlayer)entity).field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
 
     	// Fires only while this exact stack is the one in use and the bolt has cycled this tick.
-    	if (entity != null && entity instanceof EntityPlayer && ((EntityPlayer) entity).func_71039_bw() && itemstack == ((EntityPlayer) entity).func_71045_bC())
+    	if (entity instanceof EntityPlayer && entityplayer.func_71039_bw() && itemstack == entityplayer.func_71045_bC())
     	{
     		if (isCycled)
             {
-    			if (j > 0)
+    			if (remaining > 0)
     			{
     				if (entityplayer.func_70093_af() || SybeVoPlus.adstype == 1)
     				{
@@ -106,10 +105,10 @@ public class GVCItemM10 extends GVCItemGunBase
           {
     		  this.isrecoil =1;
           }
-          if (isrecoil == 1 && entity != null && entity instanceof EntityPlayer)
+          if (isrecoil == 1 && entity instanceof EntityPlayer)
     		{
         	  isrecoil = 0;
-        	  if (flag) {
+        	  if (selected) {
         		  recotime++;
         		  if (recotime == 3)
         		  {
@@ -121,13 +120,13 @@ public class GVCItemM10 extends GVCItemGunBase
 
     		}
 
-        super.func_77663_a(itemstack,world,entity,par4,flag);
+        super.func_77663_a(itemstack,world,entity,slot,selected);
         if (itemstack.func_77960_j() == this.func_77612_l()){this.isreload = 1;}
         // Same empty-magazine countdown as the AR, on the server and while held. With reloadtime
         // 30, the reload happens on the 30th empty tick.
         if (!world.field_72995_K && this.isreload == 1)
         {this.isreload = 0;
-             if (entity != null && entity instanceof EntityPlayer && flag)
+             if (entity instanceof EntityPlayer && selected)
               {
                    this.isisreload = false;
                   if (countReload(itemstack))
@@ -149,15 +148,14 @@ public class GVCItemM10 extends GVCItemGunBase
 
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        int j = this.func_77612_l() - par1ItemStack.func_77960_j();
-        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+        boolean unlimited = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
 
 
 
             // Needs an HG magazine rather than an AR one, unless the player is in creative mode or
             // has Infinity.
-            if((flag || par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) && par1ItemStack.func_77960_j() != this.func_77612_l())
+            if((unlimited || par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) && par1ItemStack.func_77960_j() != this.func_77612_l())
             {
             	par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
             }
@@ -186,7 +184,7 @@ public class GVCItemM10 extends GVCItemGunBase
 
            // Upward kick of 0 to 3 × recoil degrees. ADS halves recoil, so the upper limit becomes
            // 1.5 × the hip recoil.
-           par3EntityPlayer.field_70125_A = (float)(par3EntityPlayer.field_70125_A + this.field_77697_d.nextFloat() * -3.0F * recoil);
+           par3EntityPlayer.field_70125_A += this.field_77697_d.nextFloat() * -3.0F * recoil;
 
            if (!par2World.field_72995_K)
            {
@@ -211,7 +209,7 @@ public class GVCItemM10 extends GVCItemGunBase
 
                GVCEntityBullet bullet = new GVCEntityBullet(par2World, par3EntityPlayer, power + pluspower, speed, spreadads);
 
-               par3EntityPlayer.field_70125_A = (float)(par3EntityPlayer.field_70125_A + this.field_77697_d.nextFloat() * -3.0F * recoilads);
+               par3EntityPlayer.field_70125_A += this.field_77697_d.nextFloat() * -3.0F * recoilads;
 
                if (!par2World.field_72995_K)
                {
@@ -233,13 +231,13 @@ public class GVCItemM10 extends GVCItemGunBase
      * Tops the stack up, then takes one HG magazine unless the gun has Infinity.
      */
     public void getReload(ItemStack par1ItemStack,World par2World, EntityPlayer par3EntityPlayer){
-    	int j = this.func_77612_l() - par1ItemStack.func_77960_j();
-    	boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+    	int remaining = this.func_77612_l() - par1ItemStack.func_77960_j();
+    	boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
     	// Without Infinity, creative mode or an HG magazine to take, the gun stays empty.
-    	if (!linfinity && !par3EntityPlayer.field_71075_bZ.field_75098_d && !par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
-        par1ItemStack.func_77972_a(j, par3EntityPlayer);
+    	if (!infinity && !par3EntityPlayer.field_71075_bZ.field_75098_d && !par3EntityPlayer.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
+        par1ItemStack.func_77972_a(remaining, par3EntityPlayer);
     	this.setDamage(par1ItemStack, -this.func_77612_l());
-            if (!linfinity)
+            if (!infinity)
             {
             	par3EntityPlayer.field_71071_by.func_146026_a(SybeVoPlus.fn_magazinehg);
             }
@@ -255,7 +253,7 @@ public class GVCItemM10 extends GVCItemGunBase
     {
          Multimap multimap = super.func_111205_h();
          // Adds a flat 2.0 to attack damage.
-         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
          return multimap;
     }
 

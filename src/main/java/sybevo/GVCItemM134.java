@@ -54,20 +54,20 @@ extends GVCItemGunBase
     {
     	// The shown damage includes the field_77345_t enchantment level, matching the damage
     	// FireBullet passes to the bullet. For example, power 14 at level 2 shows 16.
-    	String power = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
-    	String speed = String.valueOf(this.speed);
-    	String spread = String.valueOf(this.spread);
-    	String recoil = String.valueOf(this.recoil);
-    	String retime = String.valueOf(this.reloadtime);
-    	String nokori = String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
+    	String damageText = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
+    	String speedText = String.valueOf(this.speed);
+    	String spreadText = String.valueOf(this.spread);
+    	String recoilText = String.valueOf(this.recoil);
+    	String reloadText = String.valueOf(this.reloadtime);
+    	String remainingText = String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
 
-    	list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(nokori));
+    	list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(remainingText));
     	
-    	list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(power));
-    	list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speed));
-    	list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spread));
-    	list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoil));
-    	list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(retime));
+    	list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(damageText));
+    	list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speedText));
+    	list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spreadText));
+    	list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoilText));
+    	list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(reloadText));
     	list.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("MGMagazine"));
     	// This text is fixed and is not computed from speed or cycle values.
     	list.add(EnumChatFormatting.WHITE + "FirePowor " + StatCollector.func_74838_a("1200"));
@@ -77,25 +77,21 @@ extends GVCItemGunBase
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean currentItem)
 	{
         EntityPlayer entityplayer = (EntityPlayer)entity;
-        int li = this.func_77612_l() - itemstack.func_77960_j();
+        int remaining = this.func_77612_l() - itemstack.func_77960_j();
 
 
         // A shot happens only on ticks where this returns true. resetBolt runs after each shot.
-        boolean lflag = this.cycleBolt(itemstack);
+        boolean isCycled = this.cycleBolt(itemstack);
 
-        boolean lck = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-
-        itemstack.func_77973_b();
-        
 		super.func_77663_a(itemstack, world, entity, slot, currentItem);
-        if (entity != null && entity instanceof EntityPlayer){
+        if (entity instanceof EntityPlayer){
 
 
         	// The gun fires only while the player is using this exact stack. The identity check
         	// means a different stack of the same item does not fire.
         	if (entityplayer.func_71039_bw() && itemstack == entityplayer.func_71045_bC()){
-        			if (lflag){
-        				if (li > 0){
+        			if (isCycled){
+        				if (remaining > 0){
         					// Sneaking or adstype 1 selects the aimed variant, with spread 4
         					// instead of 20 and recoil 1.0 instead of 2.0.
         					if(entityplayer.func_70093_af() || SybeVoPlus.adstype == 1){
@@ -188,9 +184,9 @@ extends GVCItemGunBase
 
 
         //反動処理
-        if(this.isrecoil == 1 && entity != null && entity instanceof EntityPlayer){
+        if(this.isrecoil == 1 && entity instanceof EntityPlayer){
         	this.isrecoil = 0;
-        	if(currentItem == true){
+        	if(currentItem){
         		recotime += 1;
         		if(this.recotime == 2){
         			this.recotime = 0;
@@ -208,7 +204,7 @@ extends GVCItemGunBase
         if(!world.field_72995_K && isreload == 1){
         	this.isreload = 0;
         	//リロードの時間をやっと処理していきます。
-        	if(entity != null && entity instanceof EntityPlayer && currentItem){
+        	if(entity instanceof EntityPlayer && currentItem){
 
 
 	            this.isisreload = false;
@@ -240,10 +236,9 @@ extends GVCItemGunBase
      */
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
-        int li = this.func_77612_l() - itemstack.func_77960_j();
-        boolean lck = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+        boolean unlimited = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
-        if ((lck || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg)) && itemstack.func_77960_j() != this.func_77612_l()){
+        if ((unlimited || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg)) && itemstack.func_77960_j() != this.func_77612_l()){
             player.func_71008_a(itemstack, this.func_77626_a(itemstack));
         }
         return itemstack;
@@ -306,15 +301,15 @@ extends GVCItemGunBase
     }
     public void getReload(ItemStack itemstack, World world, EntityPlayer player){
 
-        int li = this.func_77612_l() - itemstack.func_77960_j();
+        int remaining = this.func_77612_l() - itemstack.func_77960_j();
         // Only the field_77342_w enchantment skips taking a magazine here. field_75098_d alone
         // does not.
-        boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+        boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
         // Without the enchantment, field_75098_d or a fn_magazinemg to take, the gun stays empty.
-        if (!linfinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg)) return;
-        itemstack.func_77972_a(li, player);
+        if (!infinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg)) return;
+        itemstack.func_77972_a(remaining, player);
         this.setDamage(itemstack, -this.func_77612_l());
-        if(!linfinity){
+        if(!infinity){
         	player.field_71071_by.func_146026_a(SybeVoPlus.fn_magazinemg);
         }
         world.func_72956_a(player, "sybevo:sybevo.reload", 1.0F, 1.0F);
@@ -326,7 +321,7 @@ extends GVCItemGunBase
     {
         Multimap multimap = super.func_111205_h();
         // Operation 0 adds field_150934_a, here 2.0, to the base attack damage.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
         return multimap;
     }
 }

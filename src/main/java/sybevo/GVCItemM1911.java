@@ -47,20 +47,20 @@ extends GVCItemGunBase
     public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
     	// The damage shown adds the field_77345_t level to power, the same sum FireBullet uses.
-    	String power = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
-    	String speed = String.valueOf(this.speed);
-    	String spread = String.valueOf(this.spread);
-    	String recoil = String.valueOf(this.recoil);
-    	String retime = String.valueOf(this.reloadtime);
-    	String nokori = String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
+    	String damageText = String.valueOf(this.power + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemstack));
+    	String speedText = String.valueOf(this.speed);
+    	String spreadText = String.valueOf(this.spread);
+    	String recoilText = String.valueOf(this.recoil);
+    	String reloadText = String.valueOf(this.reloadtime);
+    	String remainingText = String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
 
-    	list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(nokori));
+    	list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(remainingText));
     	
-    	list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(power));
-    	list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speed));
-    	list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spread));
-    	list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoil));
-    	list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(retime));
+    	list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(damageText));
+    	list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speedText));
+    	list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spreadText));
+    	list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoilText));
+    	list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(reloadText));
     	list.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("HGMagazine"));
 
     }
@@ -69,8 +69,6 @@ extends GVCItemGunBase
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean currentItem)
 	{
         EntityPlayer entityplayer = (EntityPlayer)entity;
-        int li = this.func_77612_l() - itemstack.func_77960_j();
-        boolean lck = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
 		super.func_77663_a(itemstack, world, entity, slot, currentItem);
         
@@ -83,7 +81,7 @@ extends GVCItemGunBase
         if(!world.field_72995_K && isreload == 1){
         	this.isreload = 0;
         	//リロードの時間をやっと処理していきます。
-        	if(entity != null && entity instanceof EntityPlayer && currentItem){
+        	if(entity instanceof EntityPlayer && currentItem){
 
 
 	            this.isisreload = false;
@@ -108,11 +106,10 @@ extends GVCItemGunBase
 
         // A magazine, field_75098_d or the field_77342_w enchantment is needed even to fire loaded
         // rounds. An empty gun plays the reload sound instead of firing.
-        int li = this.func_77612_l() - itemstack.func_77960_j();
-        boolean lck = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+        boolean unlimited = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
 
-        if (lck || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)){
+        if (unlimited || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)){
         	if (itemstack.func_77960_j() == this.func_77612_l()){
         		world.func_72956_a(player, "sybevo:sybevo.reload", 1.0F, 1.0F);
         	}else{
@@ -134,11 +131,9 @@ extends GVCItemGunBase
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
         
-        int li = this.func_77612_l() - itemstack.func_77960_j();
-
         // Unlike firing on release, starting use ignores the enchantment and whether the gun is
         // empty. It checks only field_75098_d or fn_magazinehg.
-        if ((player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg))){
+        if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)){
             player.func_71008_a(itemstack, this.func_77626_a(itemstack));
         }
         return itemstack;
@@ -184,14 +179,14 @@ extends GVCItemGunBase
     }
     public void getReload(ItemStack itemstack, World world, EntityPlayer player){
 
-        int li = this.func_77612_l() - itemstack.func_77960_j();
-        boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+        int remaining = this.func_77612_l() - itemstack.func_77960_j();
+        boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
         // Without the enchantment, field_75098_d or a fn_magazinehg to take, the gun stays empty.
-        if (!linfinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
-        itemstack.func_77972_a(li, player);
+        if (!infinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
+        itemstack.func_77972_a(remaining, player);
         this.setDamage(itemstack, -this.func_77612_l());
         // One fn_magazinehg is taken per reload unless the field_77342_w level is above 0.
-        if(!linfinity){
+        if(!infinity){
         	player.field_71071_by.func_146026_a(SybeVoPlus.fn_magazinehg);
         }
         world.func_72956_a(player, "sybevo:sybevo.reload", 1.0F, 1.0F);
@@ -203,7 +198,7 @@ extends GVCItemGunBase
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
         return multimap;
     }
 }

@@ -20,38 +20,38 @@ public class GVCItemM9 extends GVCItemGunBase {
 	private float field_150934_a;
 	
 
-	public GVCItemM9(int p, float s, float b, double r,int rt,float at,float cz) {
+	public GVCItemM9(int power, float bulletSpeed, float spread, double recoilAmount,int reloadTicks,float attackDamage,float zoom) {
         this.field_77777_bU = 1;
         this.func_77637_a(SybeVoPlus.tabgvc);
-        this.field_150934_a=at;
-        power=p;
-        speed=s;
-        spread=b;
-        recoil=r;
-        // Aimed spread is a fifth of hip spread and aimed recoil is half. For example, b=2.5 gives
-        // 0.5 and r=1.0 gives 0.5.
-        spreadads=b/5f;
-        recoilads=r/2.0;
-        reloadtime=rt;
-        scopezoom=cz;
+        this.field_150934_a=attackDamage;
+        this.power=power;
+        speed=bulletSpeed;
+        this.spread=spread;
+        recoil=recoilAmount;
+        // Aimed spread is a fifth of hip spread and aimed recoil is half. For example, spread 2.5
+        // gives 0.5 and recoil 1.0 gives 0.5.
+        spreadads=spread/5f;
+        recoilads=recoilAmount/2.0;
+        reloadtime=reloadTicks;
+        scopezoom=zoom;
     }
 
 	@Override
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lines, boolean advanced){
 		// The shown damage adds the field_77345_t enchantment level, the same sum the bullet
 		// receives.
-		String power=String.valueOf(this.power+EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack));
-		String speed=String.valueOf(this.speed);
-		String spread=String.valueOf(this.spread);
-		String recoil=String.valueOf(this.recoil);
-		String retime=String.valueOf(reloadtime);
-		String nokori=String.valueOf(this.func_77612_l()-itemStack.func_77960_j());
-	    lines.add(EnumChatFormatting.RED+"RemainingBullet "+StatCollector.func_74838_a(nokori));
-	    lines.add(EnumChatFormatting.WHITE+"FireDamege "+"+"+StatCollector.func_74838_a(power));
-	    lines.add(EnumChatFormatting.WHITE+"BlletSpeed "+"+"+StatCollector.func_74838_a(speed));
-	    lines.add(EnumChatFormatting.WHITE+"BlletSpread "+"+"+StatCollector.func_74838_a(spread));
-	    lines.add(EnumChatFormatting.WHITE+"Recoil "+"+"+StatCollector.func_74838_a(recoil));
-	    lines.add(EnumChatFormatting.YELLOW+"ReloadTime "+"+"+StatCollector.func_74838_a(retime));
+		String damageText=String.valueOf(this.power+EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack));
+		String speedText=String.valueOf(this.speed);
+		String spreadText=String.valueOf(this.spread);
+		String recoilText=String.valueOf(this.recoil);
+		String reloadText=String.valueOf(reloadtime);
+		String remainingText=String.valueOf(this.func_77612_l()-itemStack.func_77960_j());
+	    lines.add(EnumChatFormatting.RED+"RemainingBullet "+StatCollector.func_74838_a(remainingText));
+	    lines.add(EnumChatFormatting.WHITE+"FireDamege "+"+"+StatCollector.func_74838_a(damageText));
+	    lines.add(EnumChatFormatting.WHITE+"BlletSpeed "+"+"+StatCollector.func_74838_a(speedText));
+	    lines.add(EnumChatFormatting.WHITE+"BlletSpread "+"+"+StatCollector.func_74838_a(spreadText));
+	    lines.add(EnumChatFormatting.WHITE+"Recoil "+"+"+StatCollector.func_74838_a(recoilText));
+	    lines.add(EnumChatFormatting.YELLOW+"ReloadTime "+"+"+StatCollector.func_74838_a(reloadText));
 	    lines.add(EnumChatFormatting.YELLOW+"MagazimeType "+StatCollector.func_74838_a("HGMagazine"));
 	}
 
@@ -59,16 +59,14 @@ public class GVCItemM9 extends GVCItemGunBase {
      * Called each tick as long the item is on a player inventory. Uses by maps to check if is on a player hand and
      * update it's contents.
      */
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
     	EntityPlayer entityplayer=(EntityPlayer)entity;
-        int nokori=this.func_77612_l()-itemStack.func_77960_j();
-        boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
         if(recoilre){
         	isrecoil=1;
         }
-        if(isrecoil==1&&entity!=null && entity instanceof EntityPlayer){
+        if(isrecoil==1&& entity instanceof EntityPlayer){
         	isrecoil=0;
-        	if(p_77663_5_){
+        	if(selected){
         		recotime++;
             	// After a shot, recoilre stays true for three held ticks and is then cleared.
             	// isrecoil is set and cleared within the same tick.
@@ -78,7 +76,7 @@ public class GVCItemM9 extends GVCItemGunBase {
             	}
         	}
         }
-        super.func_77663_a(itemStack, world, entity, p_77663_4_, p_77663_5_);
+        super.func_77663_a(itemStack, world, entity, slot, selected);
         // Damage counts spent rounds, one per shot, so damage equal to the maximum means the
         // magazine is empty. That arms the reload countdown for this tick.
         if(itemStack.func_77960_j() ==this.func_77612_l()){
@@ -87,10 +85,10 @@ public class GVCItemM9 extends GVCItemGunBase {
         if (!world.field_72995_K) {
         	  if(isreload==1){
         		 isreload=0;
-	              if(entity!=null && entity instanceof EntityPlayer && p_77663_5_){
+	              if(entity instanceof EntityPlayer && selected){
 	                 isisreload=false;
 	                 // The reload finishes only after reloadtime ticks in which the gun is held
-	                 // (p_77663_5_). Ticks spent not holding it leave the stack's count unchanged, so
+	                 // (selected). Ticks spent not holding it leave the stack's count unchanged, so
 	                 // the count resumes where it stopped.
 	                 if(countReload(itemStack)){
 	                   isisreload=false;
@@ -104,11 +102,10 @@ public class GVCItemM9 extends GVCItemGunBase {
 
 	@Override
 	public void func_77615_a(ItemStack itemStack, World world, EntityPlayer player, int timeLeft) {
-		int k = this.func_77612_l() - itemStack.func_77960_j();
-        boolean flg = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
+		boolean unlimited = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
         // Fires only in creative mode, with the field_77342_w enchantment, or with a fn_magazinehg
         // in the inventory. An empty gun plays the reload sound instead of firing.
-        if (flg || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)){
+        if (unlimited || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)){
         	 if(itemStack.func_77960_j() ==this.func_77612_l()){
              	world.func_72956_a(player, "sybevo:sybevo.reload", 1.0F,1.0F);
              }else if(!player.func_70093_af()&&SybeVoPlus.adstype!=1){
@@ -125,8 +122,7 @@ public class GVCItemM9 extends GVCItemGunBase {
      * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
      */
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
-    	int k = this.func_77612_l() - itemStack.func_77960_j();
-        if (player.field_71075_bZ.field_75098_d|| player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) {
+    	if (player.field_71075_bZ.field_75098_d|| player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) {
         	  // Firing happens on release, in func_77615_a.
         	  player.func_71008_a(itemStack, this.func_77626_a(itemStack));
 		  }
@@ -169,15 +165,15 @@ public class GVCItemM9 extends GVCItemGunBase {
 	}
 	
 	public void getReload(ItemStack itemStack,World world,EntityPlayer player) {
-		int k = this.func_77612_l() - itemStack.func_77960_j();
-		boolean flag1 = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
+		int remaining = this.func_77612_l() - itemStack.func_77960_j();
+		boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 		// Without the enchantment, field_75098_d or a fn_magazinehg to take, the gun stays empty.
-		if (!flag1 && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
-		itemStack.func_77972_a(k,player);
+		if (!infinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinehg)) return;
+		itemStack.func_77972_a(remaining,player);
 		this.setDamage(itemStack, -this.func_77612_l());
 		// A magazine is taken from the inventory only when the stack lacks the field_77342_w
 		// enchantment.
-		if (!flag1) {
+		if (!infinity) {
 			player.field_71071_by.func_146026_a(SybeVoPlus.fn_magazinehg);
 		}
 		world.func_72956_a(player, "sybevo:sybevo.reload", 1.0F,1.0F);
@@ -185,8 +181,8 @@ public class GVCItemM9 extends GVCItemGunBase {
 	
 	public Multimap func_111205_h(){
 		Multimap multimap=super.func_111205_h();
-		// at is added as an additive (operation 0) modifier on top of the base attributes.
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+		// attackDamage is added as an additive (operation 0) modifier on top of the base attributes.
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
 		return multimap;
 	}
 }

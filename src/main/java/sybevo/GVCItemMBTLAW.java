@@ -37,65 +37,59 @@ public class GVCItemMBTLAW extends GVCItemGunBase
 		this.reloadtime = 50;
     }
 
-	public void func_77624_a(ItemStack itemstack, EntityPlayer tp, List lis, boolean b)
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
     {
-		String power= String.valueOf(this.power);
-		String speed= String.valueOf(this.speed);
-		String spread= String.valueOf(this.spread);
-		String recoil= String.valueOf(this.recoil);
-		String retime= String.valueOf(reloadtime);
-		int k = this.func_77612_l() - itemstack.func_77960_j();
-    	String nokori=String.valueOf(k);
-		lis.add(EnumChatFormatting.RED+"RemainingBullet "+StatCollector.func_74838_a(nokori));
-		lis.add(EnumChatFormatting.WHITE+"FireDamege "+"+"+StatCollector.func_74838_a(power));
-		lis.add(EnumChatFormatting.WHITE+"BlletSpeed "+"+"+StatCollector.func_74838_a(speed));
-		lis.add(EnumChatFormatting.WHITE+"BlletSpread "+"+"+StatCollector.func_74838_a(spread));
-		lis.add(EnumChatFormatting.WHITE+"Recoil "+"+"+StatCollector.func_74838_a(recoil));
-		lis.add(EnumChatFormatting.YELLOW+"ReloadTime "+"+"+StatCollector.func_74838_a(retime));
-		lis.add(EnumChatFormatting.YELLOW+"MagazimeType "+StatCollector.func_74838_a("Missile"));
+		String damageText= String.valueOf(this.power);
+		String speedText= String.valueOf(this.speed);
+		String spreadText= String.valueOf(this.spread);
+		String recoilText= String.valueOf(this.recoil);
+		String reloadText= String.valueOf(reloadtime);
+    	String remainingText=String.valueOf(this.func_77612_l() - itemstack.func_77960_j());
+		list.add(EnumChatFormatting.RED+"RemainingBullet "+StatCollector.func_74838_a(remainingText));
+		list.add(EnumChatFormatting.WHITE+"FireDamege "+"+"+StatCollector.func_74838_a(damageText));
+		list.add(EnumChatFormatting.WHITE+"BlletSpeed "+"+"+StatCollector.func_74838_a(speedText));
+		list.add(EnumChatFormatting.WHITE+"BlletSpread "+"+"+StatCollector.func_74838_a(spreadText));
+		list.add(EnumChatFormatting.WHITE+"Recoil "+"+"+StatCollector.func_74838_a(recoilText));
+		list.add(EnumChatFormatting.YELLOW+"ReloadTime "+"+"+StatCollector.func_74838_a(reloadText));
+		list.add(EnumChatFormatting.YELLOW+"MagazimeType "+StatCollector.func_74838_a("Missile"));
     }
 
-	public void func_77663_a(ItemStack is, World w, Entity e, int i, boolean hand)
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
     {
-		EntityPlayer thePlayer = (EntityPlayer)e;
-		int ammoLeft = this.func_77612_l() - is.func_77960_j();
-		// flag is computed but never read in this method.
-		boolean flag = thePlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, is) > 0;
+		EntityPlayer player = (EntityPlayer)entity;
 
 		// Once the damage value reaches the maximum, the launcher is empty and a reload is
 		// requested.
-		if(is.func_77960_j() == this.func_77612_l()){
+		if(itemstack.func_77960_j() == this.func_77612_l()){
 			isreload = 1;
 		}
 
 		// isreload is cleared straight away, so the stack's count advances by only one per tick in
 		// which it was set. The reload runs once the count equals reloadtime (50 here).
-		if (!w.field_72995_K && isreload == 1){
+		if (!world.field_72995_K && isreload == 1){
 			isreload = 0;
 
-			if (e != null && e instanceof EntityPlayer && hand)
+			if (entity instanceof EntityPlayer && selected)
 	        {
-				if(countReload(is)){
-					getReload(is, w, (EntityPlayer)e);
+				if(countReload(itemstack)){
+					getReload(itemstack, world, player);
 				}
 	        }
 		}
 
 		// Lock markers are kept in each entity's own NBT data. missilelocktime drops by one per
 		// held tick, and missilelock is cleared once that count reaches 0.
-		if(hand){
+		if(selected){
 			// Scan nearby entities for missile lock markers and count their lock time down
-			List llist = w.func_72839_b(e, thePlayer.field_70121_D.func_72314_b((double)100, (double)100, (double)100));
-	        double r = 8D;
-			EntityLivingBase livingPlayer = (EntityLivingBase)e;
-	        if(llist != null)
+			List list = world.func_72839_b(entity, player.field_70121_D.func_72314_b(100.0D, 100.0D, 100.0D));
+	        if(list != null)
 	        {
-	            for(int j1 = 0; j1 < llist.size(); j1++)
+	            for(int i = 0; i < list.size(); i++)
 	            {
-	                Entity entityLiving = (Entity)llist.get(j1);
-	                if(entityLiving.func_70067_L() && entityLiving != livingPlayer && !(entityLiving instanceof EntityPlayer) && entityLiving != null)
+	                Entity nearby = (Entity)list.get(i);
+	                if(nearby.func_70067_L() && nearby != entity && !(nearby instanceof EntityPlayer))
 	                {
-	                	NBTTagCompound nbt = entityLiving.getEntityData();
+	                	NBTTagCompound nbt = nearby.getEntityData();
 	                	boolean lock = nbt.func_74767_n("missilelock");
 	                	int locktime = nbt.func_74762_e("missilelocktime");
 	           			// targetentity ends up set by the last listed entity whose lock time is
@@ -103,18 +97,18 @@ public class GVCItemMBTLAW extends GVCItemGunBase
 	           			if (locktime > 0)
 	           			{
 	           				if(lock){
-								targetentity = (EntityLivingBase)entityLiving;
+								targetentity = (EntityLivingBase)nearby;
 
 								// The marker is spawned and mounted on the target only on the
 								// server. The hit sound plays on both sides.
-								GVCEntityMissileTarget missile = new GVCEntityMissileTarget(w);
-								missile.func_70012_b(entityLiving.field_70165_t, entityLiving.field_70163_u, entityLiving.field_70161_v, entityLiving.field_70177_z, 0.0F);
-								if (!w.field_72995_K)
+								GVCEntityMissileTarget missile = new GVCEntityMissileTarget(world);
+								missile.func_70012_b(nearby.field_70165_t, nearby.field_70163_u, nearby.field_70161_v, nearby.field_70177_z, 0.0F);
+								if (!world.field_72995_K)
 								{
-									w.func_72838_d(missile);
-									missile.func_70078_a(entityLiving);
+									world.func_72838_d(missile);
+									missile.func_70078_a(nearby);
 								}
-								w.func_72956_a(thePlayer, "sybevo:sybevo.bullethit", 1F, 1F);
+								world.func_72956_a(player, "sybevo:sybevo.bullethit", 1F, 1F);
 							}
 	           				else
 							{
@@ -132,123 +126,121 @@ public class GVCItemMBTLAW extends GVCItemGunBase
 		}
 
 		// A new laser entity is spawned every tick while the player sneaks or adstype is 1.
-		if (hand && (thePlayer.func_70093_af() || SybeVoPlus.adstype == 1)){
-			GVCEntityMissileLaser entitylaser = new GVCEntityMissileLaser(w, thePlayer, false);
-			if (!w.field_72995_K)
+		if (selected && (player.func_70093_af() || SybeVoPlus.adstype == 1)){
+			GVCEntityMissileLaser entitylaser = new GVCEntityMissileLaser(world, player, false);
+			if (!world.field_72995_K)
 			{
-				w.func_72838_d(entitylaser);
+				world.func_72838_d(entitylaser);
 			}
 		}
-        super.func_77663_a(is, w, e, i, hand);
+        super.func_77663_a(itemstack, world, entity, slot, selected);
     }
 
-    public void func_77615_a(ItemStack is, World w, EntityPlayer tp, int i)
+    public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int useCount)
     {
-    	int ammoLeft = this.func_77612_l() - is.func_77960_j();
-		boolean flag = tp.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, is) > 0;
+    	boolean unlimited = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 
 		// Firing happens on release and needs field_75098_d, the enchantment, or fn_missile in the
 		// inventory. When empty, it only plays the reload sound.
-		if (flag || tp.field_71071_by.func_146028_b(SybeVoPlus.fn_missile))
+		if (unlimited || player.field_71071_by.func_146028_b(SybeVoPlus.fn_missile))
         {
-			if(is.func_77960_j() == this.func_77612_l()){
-				w.func_72956_a(tp, "sybevo:sybevo.reload", 1F, 1F);
+			if(itemstack.func_77960_j() == this.func_77612_l()){
+				world.func_72956_a(player, "sybevo:sybevo.reload", 1F, 1F);
 			}else{
-				this.FireBulletVL(is, w, tp);
+				this.FireBulletVL(itemstack, world, player);
 			}
         }
     }
 
-    public ItemStack func_77659_a(ItemStack is, World w, EntityPlayer tp)
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
-		int ammoLeft = this.func_77612_l() - is.func_77960_j();
 		// Use only starts when field_75098_d is set or fn_missile is in the inventory. The
 		// enchantment is not checked here.
-		if (tp.field_71075_bZ.field_75098_d || tp.field_71071_by.func_146028_b(SybeVoPlus.fn_missile))
+		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(SybeVoPlus.fn_missile))
         {
-            tp.func_71008_a(is, this.func_77626_a(is));
+            player.func_71008_a(itemstack, this.func_77626_a(itemstack));
         }
-        return is;
+        return itemstack;
     }
 
-    public void FireBulletVL(ItemStack is, World w, EntityPlayer tp)
+    public void FireBulletVL(ItemStack itemstack, World world, EntityPlayer player)
     {
-    	w.func_72956_a(tp, "sybevo:sybevo.fire", 1F, 0.5F);
-    	is.func_77972_a(1, tp);
+    	world.func_72956_a(player, "sybevo:sybevo.fire", 1F, 0.5F);
+    	itemstack.func_77972_a(1, player);
     	// targetentity is passed on so the missile receives the current lock, which may be null.
-    	GVCEntityMissile entityarrow = new GVCEntityMissile(w, tp, power, 1.0F, spread, 3.0F, false, true, targetentity);
-    	if (!w.field_72995_K)
+    	GVCEntityMissile missile = new GVCEntityMissile(world, player, power, 1.0F, spread, 3.0F, false, true, targetentity);
+    	if (!world.field_72995_K)
         {
-            w.func_72838_d(entityarrow);
-            w.func_72876_a(tp,tp.field_70165_t, tp.field_70163_u+2D, tp.field_70161_v, 0F, false);
+            world.func_72838_d(missile);
+            world.func_72876_a(player,player.field_70165_t, player.field_70163_u+2D, player.field_70161_v, 0F, false);
         }
     }
 
-    public void FireBulletVR(ItemStack is, World w, EntityPlayer tp)
+    public void FireBulletVR(ItemStack itemstack, World world, EntityPlayer player)
     {
-    	w.func_72956_a(tp, "sybevo:sybevo.fire", 1F, 0.5F);
-    	is.func_77972_a(1, tp);
+    	world.func_72956_a(player, "sybevo:sybevo.fire", 1F, 0.5F);
+    	itemstack.func_77972_a(1, player);
     	// speed 3.0 minus 1.5 gives this round a speed of 1.5.
-    	GVCEntityRPGVR entityrpg = new GVCEntityRPGVR(w, tp, powerdart, speed - (float)1.5, spread, 2.5F, false, true);
+    	GVCEntityRPGVR entityrpg = new GVCEntityRPGVR(world, player, powerdart, speed - 1.5F, spread, 2.5F, false, true);
         // With recoil 0.5, this subtracts between 0 and 1.5 from field_70125_A.
-        tp.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
-    	if (!w.field_72995_K)
+        player.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
+    	if (!world.field_72995_K)
         {
-            w.func_72838_d(entityrpg);
-            w.func_72876_a(tp,tp.field_70165_t, tp.field_70163_u+2D, tp.field_70161_v, 0F, false);
+            world.func_72838_d(entityrpg);
+            world.func_72876_a(player,player.field_70165_t, player.field_70163_u+2D, player.field_70161_v, 0F, false);
         }
     }
 
-    public void FireBulletVH(ItemStack is, World w, EntityPlayer tp)
+    public void FireBulletVH(ItemStack itemstack, World world, EntityPlayer player)
     {
-    	w.func_72956_a(tp, "sybevo:sybevo.fire", 1F, 0.5F);
-    	is.func_77972_a(1, tp);
-    	GVCEntityRPG entityrpg = new GVCEntityRPG(w, tp, powerfrag, speed, spread, 3.0F, true, false);
-        tp.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
-    	if (!w.field_72995_K)
+    	world.func_72956_a(player, "sybevo:sybevo.fire", 1F, 0.5F);
+    	itemstack.func_77972_a(1, player);
+    	GVCEntityRPG entityrpg = new GVCEntityRPG(world, player, powerfrag, speed, spread, 3.0F, true, false);
+        player.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
+    	if (!world.field_72995_K)
         {
-            w.func_72838_d(entityrpg);
-            w.func_72876_a(tp,tp.field_70165_t, tp.field_70163_u+2D, tp.field_70161_v, 0F, false);
+            world.func_72838_d(entityrpg);
+            world.func_72876_a(player,player.field_70165_t, player.field_70163_u+2D, player.field_70161_v, 0F, false);
         }
     }
 
-    public void FireBulletVS(ItemStack is, World w, EntityPlayer tp)
+    public void FireBulletVS(ItemStack itemstack, World world, EntityPlayer player)
     {
-    	w.func_72956_a(tp, "sybevo:sybevo.fire", 1F, 0.5F);
-    	is.func_77972_a(1, tp);
-    	GVCEntityRPG entityrpg = new GVCEntityRPG(w, tp, powersrag, speed - (float)1.5, spread, 4.0F, false, false);
-        tp.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
-    	if (!w.field_72995_K)
+    	world.func_72956_a(player, "sybevo:sybevo.fire", 1F, 0.5F);
+    	itemstack.func_77972_a(1, player);
+    	GVCEntityRPG entityrpg = new GVCEntityRPG(world, player, powersrag, speed - 1.5F, spread, 4.0F, false, false);
+        player.field_70125_A += field_77697_d.nextFloat() * -3.0F * recoil;
+    	if (!world.field_72995_K)
         {
-            w.func_72838_d(entityrpg);
-            w.func_72876_a(tp,tp.field_70165_t, tp.field_70163_u+2D, tp.field_70161_v, 0F, false);
+            world.func_72838_d(entityrpg);
+            world.func_72876_a(player,player.field_70165_t, player.field_70163_u+2D, player.field_70161_v, 0F, false);
         }
     }
 
-    public void getReload(ItemStack is, World w, EntityPlayer tp)
+    public void getReload(ItemStack itemstack, World world, EntityPlayer player)
     {
-    	int ammoLeft = this.func_77612_l() - is.func_77960_j();
-		boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, is) > 0;
+    	int ammoLeft = this.func_77612_l() - itemstack.func_77960_j();
+		boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 		// Without the enchantment, field_75098_d or a fn_missile to take, the launcher stays empty.
-		if (!linfinity && !tp.field_71075_bZ.field_75098_d && !tp.field_71071_by.func_146028_b(SybeVoPlus.fn_missile)) return;
+		if (!infinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_missile)) return;
 
     	// The remaining ammo is spent first, then the damage is set to minus the maximum.
-    	is.func_77972_a(ammoLeft, tp);
+    	itemstack.func_77972_a(ammoLeft, player);
 
-    	this.setDamage(is, -this.func_77612_l());
+    	this.setDamage(itemstack, -this.func_77612_l());
 
         // One fn_missile is taken from the inventory unless the enchantment level is above 0.
-        if(linfinity==false){
-	    	tp.field_71071_by.func_146026_a(SybeVoPlus.fn_missile);
+        if(!infinity){
+	    	player.field_71071_by.func_146026_a(SybeVoPlus.fn_missile);
         }
-    	w.func_72956_a(tp, "sybevo:sybevo.reload", 1F, 1F);
+    	world.func_72956_a(player, "sybevo:sybevo.reload", 1F, 1F);
     }
 
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
         // Operation 0 adds the amount, and field_150934_a is 0, so this entry adds nothing.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
         return multimap;
     }
 }

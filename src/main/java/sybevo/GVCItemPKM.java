@@ -40,36 +40,34 @@ public class GVCItemPKM extends GVCItemGunBase{
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
     {
     // Example: damage 30 shows 70 remaining.
-    String nokori = String.valueOf(this.func_77612_l()- stack.func_77960_j());
-    String Magazine = String.valueOf("MGMagazine");
-    String bullet = String.valueOf( this.power  + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack));              
-    String bulletspeed = String.valueOf( this.speed);                  
-    String bulletspread = String.valueOf( this.spread);                                             
-    String recoil = String.valueOf( this.recoil);   
-    String reloadtime = String.valueOf(this.reloadtime);  
-    list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(nokori));             
-    list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(bullet));
-    list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(bulletspeed));
-    list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(bulletspread));
-    list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoil));
-    list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(reloadtime));
-    list.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a(Magazine));
+    String remainingText = String.valueOf(this.func_77612_l()- stack.func_77960_j());
+    String damageText = String.valueOf( this.power  + EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack));              
+    String speedText = String.valueOf( this.speed);                  
+    String spreadText = String.valueOf( this.spread);                                             
+    String recoilText = String.valueOf( this.recoil);   
+    String reloadText = String.valueOf(this.reloadtime);  
+    list.add(EnumChatFormatting.RED + "RemainingBullet " + StatCollector.func_74838_a(remainingText));             
+    list.add(EnumChatFormatting.WHITE + "FireDamege " + "+" + StatCollector.func_74838_a(damageText));
+    list.add(EnumChatFormatting.WHITE + "BlletSpeed " + "+" + StatCollector.func_74838_a(speedText));
+    list.add(EnumChatFormatting.WHITE + "BlletSpread " + "+" + StatCollector.func_74838_a(spreadText));
+    list.add(EnumChatFormatting.WHITE + "Recoil " + "+" + StatCollector.func_74838_a(recoilText));
+    list.add(EnumChatFormatting.YELLOW + "ReloadTime " + "+" + StatCollector.func_74838_a(reloadText));
+    list.add(EnumChatFormatting.YELLOW + "MagazimeType " + StatCollector.func_74838_a("MGMagazine"));
     list.add(EnumChatFormatting.WHITE + "FirePowor " + StatCollector.func_74838_a("600"));
     }
     @Override
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
         EntityPlayer player = (EntityPlayer) entity;
-        int nokori = this.func_77612_l() - itemstack.func_77960_j();
-        boolean flag = this.cycleBolt(itemstack);
-        boolean infinity = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+        int remaining = this.func_77612_l() - itemstack.func_77960_j();
+        boolean isCycled = this.cycleBolt(itemstack);
 
         // Shots fire only while the player is using this item and this exact stack is the one
         // being used.
-        if ((entity != null) && (entity instanceof EntityPlayer) && (player.func_71039_bw()) && (itemstack == player.func_71045_bC())) {
+        if (entity instanceof EntityPlayer && player.func_71039_bw() && itemstack == player.func_71045_bC()) {
             // A shot needs cycleBolt to return true; the bolt is reset right after each shot.
-            if (flag) {
+            if (isCycled) {
 
-                if(nokori > 0){
+                if(remaining > 0){
 
                     // Sneaking, or adstype 1, uses the aimed variant with 4.0 spread and 0.2
                     // recoil instead of 20.0 and 2.0.
@@ -109,12 +107,12 @@ public class GVCItemPKM extends GVCItemGunBase{
         {
             this.isreload=1;
         }
-        if ((!world.field_72995_K && this.isreload == 1))
+        if (!world.field_72995_K && this.isreload == 1)
         {
             this.isreload = 0;
             // The countdown advances only on the server and only while the gun is in the selected
             // slot.
-            if (entity != null && entity instanceof EntityPlayer && selected)
+            if (entity instanceof EntityPlayer && selected)
             {
                 this.isisreload = false;
                 // With reloadtime 100, the reload happens after 100 qualifying ticks.
@@ -128,7 +126,7 @@ public class GVCItemPKM extends GVCItemGunBase{
     }
     @Override
     public byte getCycleCount(ItemStack stack) {
-        return (byte) 1;
+        return 1;
     }
 
     /**
@@ -141,12 +139,11 @@ public class GVCItemPKM extends GVCItemGunBase{
     }
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
-    int nokori = this.func_77612_l() - stack.func_77960_j();
-    boolean infinity = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+    boolean unlimited = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 
     // Use can start only in creative mode, with the Infinity enchantment, or with a magazine in
     // the inventory, and never while the gun is empty.
-    if (infinity || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg))
+    if (unlimited || player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg))
         {
             if(stack.func_77960_j() != this.func_77612_l()){
                 player.func_71008_a(stack, this.func_77626_a(stack));
@@ -165,16 +162,16 @@ public class GVCItemPKM extends GVCItemGunBase{
 
                 int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
-                GVCEntityBullet entity = new GVCEntityBullet(world, player, this.power + pluspower, this.speed, this.spread);
+                GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.power + pluspower, this.speed, this.spread);
 
 
         // Pitch shifts by up to 3 times recoil, so up to 6 hip-fire or 0.6 aimed.
-        player.field_70125_A = (float) (player.field_70125_A + (field_77697_d.nextFloat() * -3.0F) * this.recoil);
+        player.field_70125_A += field_77697_d.nextFloat() * -3.0F * this.recoil;
 
         // The bullet and casing are spawned only on the server; the sound plays on both sides.
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entity);
+            world.func_72838_d(bullet);
                 if(SybeVoPlus.cfg_canEjectCartridge){
 
                     world.func_72838_d(new GVCEntityBulletCartridge(world, player,1));
@@ -189,14 +186,14 @@ public class GVCItemPKM extends GVCItemGunBase{
 
                 int pluspower = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
-                GVCEntityBullet entity = new GVCEntityBullet(world, player, this.power + pluspower, this.speed, this.spreadads);
+                GVCEntityBullet bullet = new GVCEntityBullet(world, player, this.power + pluspower, this.speed, this.spreadads);
 
 
-        player.field_70125_A = (float) (player.field_70125_A + (field_77697_d.nextFloat() * -3.0F) * this.recoilads);
+        player.field_70125_A += field_77697_d.nextFloat() * -3.0F * this.recoilads;
 
         if (!world.field_72995_K)
         {
-            world.func_72838_d(entity);
+            world.func_72838_d(bullet);
             if(SybeVoPlus.cfg_canEjectCartridge){
                 world.func_72838_d(new GVCEntityBulletCartridge(world, player,1));
             }
@@ -204,13 +201,13 @@ public class GVCItemPKM extends GVCItemGunBase{
     }
     public void getReload(ItemStack stack, World world, EntityPlayer player) {
 
-        int nokori = this.func_77612_l() - stack.func_77960_j();
+        int remaining = this.func_77612_l() - stack.func_77960_j();
         // Only the enchantment counts here, so creative mode still uses up a magazine on reload.
         boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
         // Without Infinity, creative mode or a magazine to take, the gun stays empty.
         if (!infinity && !player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_146028_b(SybeVoPlus.fn_magazinemg)) return;
 
-        stack.func_77972_a(nokori, player);
+        stack.func_77972_a(remaining, player);
 
         setDamage(stack, -this.func_77612_l());
 
@@ -232,7 +229,7 @@ public class GVCItemPKM extends GVCItemGunBase{
         Multimap multimap = super.func_111205_h();
         // Adds the 2.0 from the constructor as a flat melee attack damage bonus (operation 0 adds
         // the amount).
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
         return multimap;
     }
 }
