@@ -104,7 +104,7 @@ public class GVCItemGunBase extends Item
      * A shot changes the stack in use; storing a copy as the open container's last-sent stack
      * keeps the host from taking it for a new stack, which would end the use.
      */
-    public static void updateCheckinghSlot(Entity entity, ItemStack stack)
+    public static void updateCheckingSlot(Entity entity, ItemStack stack)
     {
         if (entity instanceof EntityPlayerMP)
         {

@@ -105,12 +105,12 @@ public class GVCItemGun_AR extends GVCItemGunBase
                 		recoilre = true;
                 	}
                 	resetBolt(itemstack);
-                	updateCheckinghSlot(entity,itemstack);
+                	updateCheckingSlot(entity,itemstack);
                 }else{
-                	updateCheckinghSlot(entity,itemstack);
+                	updateCheckingSlot(entity,itemstack);
                 }
             }else{
-            	updateCheckinghSlot(entity,itemstack);
+            	updateCheckingSlot(entity,itemstack);
             	recoilre = false;
             }
         }

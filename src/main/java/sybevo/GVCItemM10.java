@@ -90,12 +90,12 @@ public class GVCItemM10 extends GVCItemGunBase
     					recoilre = true;
     				}
                 	resetBolt(itemstack);
-                	updateCheckinghSlot(entity,itemstack);
+                	updateCheckingSlot(entity,itemstack);
                 }
             }
     		else
             {
-            	updateCheckinghSlot(entity,itemstack);
+            	updateCheckingSlot(entity,itemstack);
             	recoilre = false;
             }
         }

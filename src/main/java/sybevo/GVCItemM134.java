@@ -104,12 +104,12 @@ extends GVCItemGunBase
     	            			recoilre = true;
         					}
                        		this.resetBolt(itemstack);
-                           	GVCItemGunBase.updateCheckinghSlot(entity, itemstack);
+                           	GVCItemGunBase.updateCheckingSlot(entity, itemstack);
                        	}else{
-                           	GVCItemGunBase.updateCheckinghSlot(entity, itemstack);
+                           	GVCItemGunBase.updateCheckingSlot(entity, itemstack);
         				}
         			}else{
-                       	GVCItemGunBase.updateCheckinghSlot(entity, itemstack);
+                       	GVCItemGunBase.updateCheckingSlot(entity, itemstack);
                         // When the bolt is not ready, the recoil state is cleared so it does not
                         // carry into the next shot.
                         recoilre = false;

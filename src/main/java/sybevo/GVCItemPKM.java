@@ -75,13 +75,13 @@ public class GVCItemPKM extends GVCItemGunBase{
 
                     this.FireBulletADS(itemstack, world, player);
                     this.resetBolt(itemstack);
-                    updateCheckinghSlot(entity, itemstack);
+                    updateCheckingSlot(entity, itemstack);
 
                     }else{
 
                     this.FireBullet(itemstack, world, player);
                     this.resetBolt(itemstack);
-                    updateCheckinghSlot(entity, itemstack);
+                    updateCheckingSlot(entity, itemstack);
                     
                     
 
@@ -90,13 +90,13 @@ public class GVCItemPKM extends GVCItemGunBase{
 
                 }else{
 
-                    updateCheckinghSlot(entity, itemstack);
+                    updateCheckingSlot(entity, itemstack);
 
                 }
 
             } else {
  
-            updateCheckinghSlot(entity, itemstack);
+            updateCheckingSlot(entity, itemstack);
  
             }
         }
