@@ -1,7 +1,5 @@
 package sybevo;
 
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -26,11 +24,6 @@ public class GVCItemBox extends Item
 
   public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
   {
-    EntityPlayer entityplayer = (EntityPlayer)entity;
-    int j = func_77612_l() - itemstack.func_77960_j();
-
-    boolean flag = (entityplayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
-
     super.func_77663_a(itemstack, world, entity, slot, selected);
   }
 }

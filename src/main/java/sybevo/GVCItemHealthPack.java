@@ -17,12 +17,12 @@ public class GVCItemHealthPack extends Item
         this.func_77637_a(SybeVoPlus.tabgvc);
     }
 
-    public ItemStack func_77654_b(ItemStack p_77654_1_, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
         if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
         {
             // Creative players keep the item.
-            --p_77654_1_.field_77994_a;
+            --par1ItemStack.field_77994_a;
         }
 
         if (!par2World.field_72995_K)
@@ -31,7 +31,7 @@ public class GVCItemHealthPack extends Item
             par3EntityPlayer.func_70606_j(par3EntityPlayer.func_110143_aJ() + 4F);
         }
 
-        return p_77654_1_;
+        return par1ItemStack;
     }
 
     public EnumAction func_77661_b(ItemStack par1ItemStack)
@@ -42,7 +42,7 @@ public class GVCItemHealthPack extends Item
     /**
      * 20 ticks, about one second of drinking before the effect applies.
      */
-    public int func_77626_a(ItemStack p_77626_1_)
+    public int func_77626_a(ItemStack par1ItemStack)
     {
         return 20;
     }

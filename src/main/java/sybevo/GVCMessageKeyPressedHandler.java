@@ -29,9 +29,9 @@ public class GVCMessageKeyPressedHandler implements IMessageHandler<GVCMessageKe
 			{
 				// Remaining durability, for example max damage 100 and current damage 30 gives 70,
 				// which damages the item to its limit.
-				int li = itemstack.func_77958_k() - itemstack.func_77960_j();
+				int remaining = itemstack.func_77958_k() - itemstack.func_77960_j();
 				if(!entityPlayer.field_70170_p.field_72995_K)
-					itemstack.func_77972_a(li, entityPlayer);
+					itemstack.func_77972_a(remaining, entityPlayer);
 			}
 		}
 		if(message.key==2)
@@ -39,14 +39,14 @@ public class GVCMessageKeyPressedHandler implements IMessageHandler<GVCMessageKe
 			ItemStack itemStack = entityPlayer.func_71045_bC();
 			if(itemStack != null && itemStack.func_77973_b() instanceof GVCItemGunBase)
 			{
-				int li = itemStack.func_77958_k() - itemStack.func_77960_j();
+				int remaining = itemStack.func_77958_k() - itemStack.func_77960_j();
 				
 	        	// With Infinity no shell is consumed, and the reload still happens.
-	        	boolean linfinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
+	        	boolean infinity = EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 
 	            // The shell is taken out of the inventory before the gun is repaired, so a missing
 	            // shell means no repair and no sound. A gun with no damage takes no shell.
-	            if (li < itemStack.func_77958_k() && (linfinity || entityPlayer.field_71071_by.func_146026_a(SybeVoPlus.fn_shell)))
+	            if (remaining < itemStack.func_77958_k() && (infinity || entityPlayer.field_71071_by.func_146026_a(SybeVoPlus.fn_shell)))
 	            {
 					if(!entityPlayer.field_70170_p.field_72995_K)
 						itemStack.func_77972_a(-1, entityPlayer);

@@ -164,7 +164,7 @@ public class GVCTileEntityGunBox extends TileEntity implements IInventory
         else
         {
             // Uses squared distance, so 64.0 means a radius of 8 blocks from the block centre.
-            return entityplayer.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+            return entityplayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
         }
     }
 
