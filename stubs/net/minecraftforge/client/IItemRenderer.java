@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer
 {
-    /** Declaration order matters: callers switch on ordinal(). */
     enum ItemRenderType
     {
         ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP

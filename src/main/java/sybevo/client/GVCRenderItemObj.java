@@ -31,8 +31,8 @@ import org.lwjgl.opengl.GL11;
 public class GVCRenderItemObj extends RenderItem implements IItemRenderer
 {
     private IModelCustom modeling;
-    private ResourceLocation skeletonTexturesz;
-    private static final ResourceLocation skeletonTextures2 = new ResourceLocation("sybevo:textures/model/modelG36_reload.png");
+    private ResourceLocation texture;
+    private static final ResourceLocation reloadTexture = new ResourceLocation("sybevo:textures/model/modelG36_reload.png");
     public float modelscala;
     public float modelhigh;
     public float modelhigh0;
@@ -46,7 +46,7 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
     public GVCRenderItemObj(IModelCustom model, ResourceLocation texture,float s,float h,float h1,float h2)
     {
         this.modeling = model;
-        this.skeletonTexturesz = texture;
+        this.texture = texture;
         this.modelscala = s;
         this.modelhigh  = h;
         this.modelhigh0  = h;
@@ -55,19 +55,18 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
     }
 
     /**
-     * Switches on ordinal, which is the declaration order of ItemRenderType, so the case numbers
-     * follow that enum. Only ordinals 1 and 2 use this renderer; all other types fall back to the
+     * Only EQUIPPED and EQUIPPED_FIRST_PERSON use this renderer; all other types fall back to the
      * default.
      */
     public boolean handleRenderType(ItemStack item, ItemRenderType type)
     {
-        switch (type.ordinal())
+        switch (type)
         {
-            case 1:
-            case 2:
+            case EQUIPPED:
+            case EQUIPPED_FIRST_PERSON:
                 return true;
 
-            case 3:
+            case INVENTORY:
                 return false;
 
             default:
@@ -80,13 +79,13 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
      */
     public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
     {
-        switch (type.ordinal())
+        switch (type)
         {
-            case 1:
-            case 2:
+            case EQUIPPED:
+            case EQUIPPED_FIRST_PERSON:
                 return true;
 
-            case 3:
+            case INVENTORY:
                 return false;
 
             default:
@@ -97,24 +96,23 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
     public void renderItem(ItemRenderType type, ItemStack item, Object... data)
     {
     	float scala  = modelscala;
-    	float scala2 = modelscala;
     	// The cast requires every item registered with this renderer to be a GVCItemGunBase; any
     	// other item throws here.
     	GVCItemGunBase gun = ((GVCItemGunBase)item.func_77973_b());
-        switch (type.ordinal())
+        switch (type)
         {
-            case 1:
+            case EQUIPPED:
             	{
             		if(item.func_77960_j() == item.func_77958_k()){
-                		Minecraft.func_71410_x().field_71446_o.func_110577_a(this.skeletonTexturesz);
+                		Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
                 	}else{
-            		Minecraft.func_71410_x().field_71446_o.func_110577_a(this.skeletonTexturesz);
+            		Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
             		}
 					float reco = 0;
 					// data[1] is the entity holding the item. Players get the model with
 					// attachments and leave through the break below; every other holder takes the
 					// path after it.
-					if(data[1] != null  && ( data[1] instanceof EntityPlayer ) )
+					if(data[1] instanceof EntityPlayer)
 					{
 						if(gun.recoilre){
 							reco = -0.8F ;
@@ -232,7 +230,7 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
 					// holder when the option is off, gets 0.3.
 					if (SybeVoPlus.cfg_RenderGunSizeLMM)
 					{
-						if(data[1] != null  && ( data[1] instanceof LMM_EntityLittleMaid ))
+						if(data[1] instanceof LMM_EntityLittleMaid)
 						{
 		                GL11.glScalef(0.25F, 0.25F, 0.25F);
 		                GL11.glTranslatef(0.5F, 1.0F, 0.0F);
@@ -260,7 +258,7 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
             	}
                 break;
 
-            case 2:
+            case EQUIPPED_FIRST_PERSON:
 			{
 	    		Entity entity = Minecraft.func_71410_x().field_71451_h;
 				EntityPlayer entityplayer = (EntityPlayer)entity;
@@ -318,9 +316,9 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
                 	GL11.glPushMatrix();
     				GL11.glScalef(scala, scala, scala);
 	            	if(item.func_77960_j() == item.func_77958_k()){
-	            		Minecraft.func_71410_x().field_71446_o.func_110577_a(this.skeletonTexturesz);
+	            		Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
 	            	}else{
-					Minecraft.func_71410_x().field_71446_o.func_110577_a(this.skeletonTexturesz);
+					Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture);
 	            	}
 
 
@@ -430,10 +428,10 @@ public class GVCRenderItemObj extends RenderItem implements IItemRenderer
             }
                 break;
 
-            case 3:
+            case INVENTORY:
                 break;
 
-            case 4:
+            case FIRST_PERSON_MAP:
                 this.glMatrixForRenderInInventory();
                 break;
         }

@@ -29,40 +29,31 @@ public class GVCRenderPlayer extends RenderPlayer
 	public ModelBiped field_77108_b = new ModelBiped(1.0F);
 	public ModelBiped field_77111_i = new ModelBiped(0.5F);
 
-    public void func_76986_a(AbstractClientPlayer p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+    public void func_76986_a(AbstractClientPlayer player, double x, double y, double z, float yaw, float partialTicks)
     {
-	  ItemStack itemstack1 = p_76986_1_.func_71045_bC();	  
-	  if (itemstack1 != null && itemstack1.func_77973_b() instanceof GVCItemGunBase)
+	  ItemStack stack = player.func_71045_bC();	  
+	  if (stack != null && stack.func_77973_b() instanceof GVCItemGunBase)
 	  {
-		 	ModelBiped modelplayer = this.field_77108_b;
-		 	ModelBiped modelplayer2 = this.field_77111_i;
-			
 		 	this.field_77109_a.field_78118_o = true;
-			modelplayer2.field_78118_o = true;
-			modelplayer.field_78118_o = true;
+			this.field_77111_i.field_78118_o = true;
+			this.field_77108_b.field_78118_o = true;
 	   }
 	  // The three checks set the same flags, so a stack that matches more than one type just sets
 	  // them again.
-	  if (itemstack1 != null && itemstack1.func_77973_b() instanceof GVCItemGunBaseGL)
+	  if (stack != null && stack.func_77973_b() instanceof GVCItemGunBaseGL)
 	  {
-		 	ModelBiped modelplayer = this.field_77108_b;
-		 	ModelBiped modelplayer2 = this.field_77111_i;
-
 		 	this.field_77109_a.field_78118_o = true;
-			modelplayer2.field_78118_o = true;
-			modelplayer.field_78118_o = true;
+			this.field_77111_i.field_78118_o = true;
+			this.field_77108_b.field_78118_o = true;
 	   }
-	  if (itemstack1 != null && itemstack1.func_77973_b() instanceof GVCItemGunBaseSG)
+	  if (stack != null && stack.func_77973_b() instanceof GVCItemGunBaseSG)
 	  {
-		 	ModelBiped modelplayer = this.field_77108_b;
-		 	ModelBiped modelplayer2 = this.field_77111_i;
-
 		 	this.field_77109_a.field_78118_o = true;
-			modelplayer2.field_78118_o = true;
-			modelplayer.field_78118_o = true;
+			this.field_77111_i.field_78118_o = true;
+			this.field_77108_b.field_78118_o = true;
 	   }
 
-		super.func_76986_a(p_76986_1_, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+		super.func_76986_a(player, x, y, z, yaw, partialTicks);
 	}
 	
 	private static final String __OBFID = "CL_00001020";
