@@ -42,7 +42,7 @@ public class EntityTest extends ModTestBase
         player.func_71034_by();
     }
 
-    /** Issue 5, job 6: a bullet takes the gun's power (6, plus the Power level) off the mob in front. */
+    /** A bullet takes the gun's power (6, plus the Power level) off the mob in front. */
     @Test
     public void bulletTakesPowerPlusPowerLevelOffMob()
     {
@@ -60,7 +60,7 @@ public class EntityTest extends ModTestBase
         }
     }
 
-    /** Job 6: a bullet stops at a stone block and hurts nothing behind it; the cartridge falls to the floor, then vanishes. */
+    /** A bullet stops at a stone block and hurts nothing behind it; the cartridge falls to the floor, then vanishes. */
     @Test
     public void bulletStopsAtWallAndCartridgeFallsAndVanishes()
     {
@@ -82,7 +82,7 @@ public class EntityTest extends ModTestBase
         assertEquals(0, count(GVCEntityBulletCartridge.class));
     }
 
-    /** Job 8: the aimed MBTLAW's lasers lock a mob, the launcher counts it down with a marker and sound; its missile homes and explodes. */
+    /** The aimed MBTLAW's lasers lock a mob, the launcher counts it down with a marker and sound; its missile homes and explodes. */
     @Test
     public void mbtlawLocksMobAndMissileHomesOnIt()
     {
@@ -115,7 +115,7 @@ public class EntityTest extends ModTestBase
         assertTrue(mob.func_70092_e(boom.x, boom.y - 0.9D, boom.z) < 2.0D);
     }
 
-    /** Job 12: the box egg on a top face places a box above it facing the player's quarter and uses one; other faces place nothing. */
+    /** The box egg on a top face places a box above it facing the player's quarter and uses one; other faces place nothing. */
     @Test
     public void boxEggPlacesBoxOnTopFaceOnly()
     {
@@ -136,7 +136,7 @@ public class EntityTest extends ModTestBase
         assertEquals(1, egg.field_77994_a);
     }
 
-    /** Job 13: the detonator removes and explodes (4.0) every C4 within 400 blocks, leaves one farther, and clicks. */
+    /** The detonator removes and explodes (4.0) every C4 within 400 blocks, leaves one farther, and clicks. */
     @Test
     public void detonatorExplodesC4Within400Blocks()
     {
@@ -158,7 +158,7 @@ public class EntityTest extends ModTestBase
         assertEquals(1, count(GVCEntityC4.class));
     }
 
-    /** Rule under job 6: a bullet passes things that are not living and hits only the nearest of two mobs in line. */
+    /** A bullet passes things that are not living and hits only the nearest of two mobs in line. */
     @Test
     public void bulletIgnoresNonLivingAndHitsOnlyNearestMob()
     {
@@ -172,7 +172,7 @@ public class EntityTest extends ModTestBase
         assertEquals(20.0F, back.func_110143_aJ(), 0);
     }
 
-    /** Rule under job 8: a lock runs out (missilelock cleared, no more markers). */
+    /** A lock runs out (missilelock cleared, no more markers). */
     @Test
     public void expiredLockNoLongerMarks()
     {

@@ -33,7 +33,7 @@ public class GunTest extends ModTestBase
         return s;
     }
 
-    /** Issue 4, job 2: an AK74 held with use fires every second tick until empty: round, bullet, cartridge, kick up. */
+    /** An AK74 held with use fires every second tick until empty: round, bullet, cartridge, kick up. */
     @Test
     public void ak74FiresEverySecondTickUntilEmpty()
     {
@@ -54,7 +54,7 @@ public class GunTest extends ModTestBase
         assertTrue(player.field_70125_A < 0);
     }
 
-    /** Job 2: the M134 fires a dart every tick until its 300 rounds are spent; with cfg_canEjectCartridge off no cartridge. */
+    /** The M134 fires a dart every tick until its 300 rounds are spent; with cfg_canEjectCartridge off no cartridge. */
     @Test
     public void m134FiresDartEveryTickAndNoCartridgeWhenConfigOff()
     {
@@ -75,7 +75,7 @@ public class GunTest extends ModTestBase
         assertEquals(300, sounds("sybevo:sybevo.fire"));
     }
 
-    /** Job 2: sneaking or adstype 1 fires the aimed shot, each kick within [-3 * recoilads, 0]. */
+    /** Sneaking or adstype 1 fires the aimed shot, each kick within [-3 * recoilads, 0]. */
     @Test
     public void sneakingOrAdstype1FiresAimedShotWithSmallerKick()
     {
@@ -98,7 +98,7 @@ public class GunTest extends ModTestBase
         assertEquals(20, left(ak));
     }
 
-    /** Job 2: use starts only with the magazine, in creative or with Infinity, and never when empty (right click then changes nothing). */
+    /** Use starts only with the magazine, in creative or with Infinity, and never when empty (right click then changes nothing). */
     @Test
     public void useStartsOnlyWithMagazineCreativeOrInfinityAndNotWhenEmpty()
     {
@@ -126,7 +126,7 @@ public class GunTest extends ModTestBase
         assertEquals(0, count(GVCEntityBullet.class));
     }
 
-    /** Issue 4, job 3: the M9 and M1911 fire once a release; an empty one plays the reload sound instead. */
+    /** The M9 and M1911 fire once a release; an empty one plays the reload sound instead. */
     @Test
     public void pistolsFireOncePerReleaseAndEmptyPlaysReload()
     {
@@ -155,7 +155,7 @@ public class GunTest extends ModTestBase
         assertEquals(2, sounds("sybevo:sybevo.reload"));
     }
 
-    /** Job 4: an empty gun (AR, HG, MG) held reloadtime server ticks is refilled taking one magazine, none with Infinity; not held, it waits; each stack counts its own ticks; with no magazine it stays empty. */
+    /** An empty gun (AR, HG, MG) held reloadtime server ticks is refilled taking one magazine, none with Infinity; not held, it waits; each stack counts its own ticks; with no magazine it stays empty. */
     @Test
     public void emptyHeldGunReloadsTakingOneMagazineNoneWithInfinity()
     {
@@ -192,7 +192,7 @@ public class GunTest extends ModTestBase
         assertEquals(6, sounds("sybevo:sybevo.reload"));
     }
 
-    /** Job 7: attachments put in through the key-5 container or the gun's attachment inventory act on the held gun's tick; the M134 plays the muzzle slot's sound. */
+    /** Attachments put in through the key-5 container or the gun's attachment inventory act on the held gun's tick; the M134 plays the muzzle slot's sound. */
     @Test
     public void attachmentsSetZoomSoundAndLaserOfHeldGun()
     {
@@ -242,7 +242,7 @@ public class GunTest extends ModTestBase
         assertEquals(1, sounds("sybevo:sybevo.fire"));
     }
 
-    /** Rule under job 2: only the exact held stack in use fires; changing the held slot ends the use. */
+    /** Only the exact held stack in use fires; changing the held slot ends the use. */
     @Test
     public void onlyTheHeldStackInUseFiresAndSwitchingSlotEndsUse()
     {
@@ -259,7 +259,7 @@ public class GunTest extends ModTestBase
         assertEquals(30, left(b));
     }
 
-    /** Rule under jobs 2 and 4: on a client world a shot counts the round and kicks, but spawns nothing, and no reload runs. */
+    /** On a client world a shot counts the round and kicks, but spawns nothing, and no reload runs. */
     @Test
     public void clientWorldCountsShotButSpawnsNothingAndNeverReloads()
     {

@@ -24,7 +24,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/** Issue 7: gun tooltips, melee, box, CM ration, health pack, camp block, gun box. */
+/** Gun tooltips, melee, box, CM ration, health pack, camp block, gun box. */
 public class ItemsTest extends ModTestBase
 {
     private List<String> tooltip(ItemStack stack)

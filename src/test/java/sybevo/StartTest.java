@@ -31,7 +31,7 @@ import sybevo.gui.GVCGuiHandler;
 import sybevo.gui.GVCGuiInventoryItem;
 import sybevo.gui.GVCInventoryItem;
 
-/** Issue 3: the mod's start (job 1), its key messages and client keys (job 9), the attachment GUI (job 7). */
+/** The mod's start, its key messages and client keys, the attachment GUI. */
 public class StartTest extends ModTestBase
 {
     private void send(int key)

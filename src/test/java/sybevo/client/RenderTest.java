@@ -26,7 +26,7 @@ import sybevo.GVCItemGunBase;
 import sybevo.ModTestBase;
 import sybevo.gui.GVCInventoryItem;
 
-/** Issue 6 (job 18): the loaded mod's gun and player renderers. */
+/** The loaded mod's gun and player renderers. */
 public class RenderTest extends ModTestBase
 {
     /** A gun stack with the named attachments in slots 0..4 (null leaves a slot empty). */
