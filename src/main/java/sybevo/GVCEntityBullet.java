@@ -146,7 +146,7 @@ public class GVCEntityBullet extends Entity
     {
         if (hit.field_72308_g != null)
         {
-            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.shooter), (float)this.power);
+            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.shooter), this.power);
         }
         this.func_70106_y();
     }
