@@ -1,6 +1,5 @@
 package sybevo;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,10 +19,5 @@ public class GVCItemBox extends Item
     par3EntityPlayer.field_71075_bZ.field_75101_c = (!par3EntityPlayer.field_71075_bZ.field_75101_c);
     // The held stack comes back as is, so nothing is consumed.
     return par1ItemStack;
-  }
-
-  public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
-  {
-    super.func_77663_a(itemstack, world, entity, slot, selected);
   }
 }
